@@ -389,6 +389,7 @@ public class Doctor_list extends Activity {
             db.createtable("speciality", Queryclass.SPECIALITYQUERY);
             db.createtable("state", Queryclass.STATEQUERY);
             db.createtable("medical_college", Queryclass.MED_COLLEGEQUERY);
+            db.createtable("signature", Queryclass.CREATE_SIGNATURE);
             db.close();
         } catch (Exception e) {
             e.printStackTrace();

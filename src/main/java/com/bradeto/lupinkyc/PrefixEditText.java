@@ -51,10 +51,8 @@ public class PrefixEditText extends AppCompatEditText {
             // Saved before padding is changed, so onDraw can place the prefix at the original left
             // edge.
             mOriginalLeftPadding = getCompoundPaddingLeft();
-            // Padding arguments go in the order left, top, right, bottom, so right padding is
-            // passed where top goes and top where right goes.
             setPadding((int) (textWidth + mOriginalLeftPadding),
-                    getPaddingRight(), getPaddingTop(), getPaddingBottom());
+                    getPaddingTop(), getPaddingRight(), getPaddingBottom());
         }
     }
 

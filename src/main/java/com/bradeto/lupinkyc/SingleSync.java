@@ -45,6 +45,7 @@ public class SingleSync extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_single_sync);
+        mySharedPreferences = getSharedPreferences(MyPREFERENCES, MODE_PRIVATE);
         altDialog = new AlertDialog.Builder(SingleSync.this);
         System.out.println("################# 2");
         // The store must be opened before getData, because the database handle is only set in
@@ -65,16 +66,27 @@ public class SingleSync extends Activity {
                 mail = c.getString(c.getColumnIndex("email"));
                 image = c.getString(c.getColumnIndex("image"));
                 time = c.getString(c.getColumnIndex("timeStamp"));
-                // The Base64 result is thrown away here, and the request body comes from
-                // Datafields rather than from these row fields.
-                convertImageMarketing(image);
+                // Each row's dialog posts that row's KYC, in the keys kyc_details takes.
+                final JSONObject kycObj = new JSONObject();
+                try {
+                    kycObj.put("contactId", id);
+                    kycObj.put("contactName", name);
+                    kycObj.put("doa", doa);
+                    kycObj.put("dob", dob);
+                    kycObj.put("email", mail);
+                    kycObj.put("image", convertImageMarketing(image));
+                    kycObj.put("mobile", mobile);
+                    kycObj.put("timeStamp", time);
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
                 altDialog.setMessage("Doctor Synced cannot be reversed \n Would you like to continue");
                 // The same builder is reused on every row, so each row replaces the buttons and
                 // message, and a new dialog is shown for each row.
                 altDialog.setPositiveButton("YES", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
                         dialog.cancel();
-                        new syncdoctor().execute();
+                        new syncdoctor().execute(kycObj.toString());
                         System.out.println("Check.........");
                     }
                 });
@@ -186,8 +198,6 @@ public class SingleSync extends Activity {
                 altDialog.setNeutralButton("OK", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        // mySharedPreferences is never set in this class, so it is still null when
-                        // this runs.
                         SharedPreferences.Editor editor = mySharedPreferences.edit();
                         editor.clear();
                         editor.commit();
@@ -213,8 +223,8 @@ public class SingleSync extends Activity {
     }
 
     /**
-     * Posts the Datafields parameters to the kyc_details URL; an empty string means the request
-     * failed or the status was not 200.
+     * Posts one row's KYC JSON to the kyc_details URL, with the user's parameters in the query
+     * string; an empty string means the request failed or the status was not 200.
      */
     public class syncdoctor extends AsyncTask<String, String, String> {
         private String Error = null;
@@ -240,10 +250,8 @@ public class SingleSync extends Activity {
             {
                 String result = "";
                 try {
-                    // The encoded value is discarded, so the body is written exactly as it is held
-                    // in Datafields.
-                    URLEncoder.encode(ad_urlparameters, "UTF-8");
-                    URL masternew = new URL(Datafields.tag_url.get("kyc_details").toString());
+                    URL masternew = new URL(Datafields.tag_url.get("kyc_details").toString()
+                            + "?" + ad_urlparameters);
 
                     Log.d("SYNC KYC DETAIL URL", masternew.toString());
 
@@ -266,7 +274,7 @@ public class SingleSync extends Activity {
                         OutputStream outputStream = connection.getOutputStream();
                         BufferedWriter writer = new BufferedWriter(
                                 new OutputStreamWriter(outputStream, "UTF-8"));
-                        writer.write(ad_urlparameters);
+                        writer.write(params[0]);
                         writer.flush();
                         writer.close();
                         outputStream.close();
@@ -322,9 +330,7 @@ public class SingleSync extends Activity {
             altDialog.setNeutralButton("OK", new DialogInterface.OnClickListener() {
 
                 public void onClick(DialogInterface dialog, int which) {
-                    // Sync here means the nested interface, so the Intent targets that interface's
-                    // class rather than an activity.
-                    Intent saveintent = new Intent(SingleSync.this, Sync.class);
+                    Intent saveintent = new Intent(SingleSync.this, Doctor_list.class);
                     startActivity(saveintent);
                     finish();
                 }
