@@ -1,0 +1,70 @@
+package com.bradeto.lupinkyc;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.os.Looper;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+/** The launcher's routing, and the restart MyExceptionHandler asks for after a crash. */
+@RunWith(RobolectricTestRunner.class)
+public class WelcomePageTest {
+
+    PortalSession session;
+
+    @Before
+    public void setUp() throws Exception {
+        session = new PortalSession();
+    }
+
+    @After
+    public void tearDown() {
+        session.stop();
+    }
+
+    static Activity launch(Intent intent) {
+        return Robolectric.buildActivity(WelcomePage.class,
+                intent.setAction(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
+    }
+
+    static String next(Activity activity) {
+        return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
+    }
+
+    @Test
+    public void freshInstallOpensLoginPage() {
+        Activity welcome = launch(new Intent());
+        assertEquals(LoginPage.class.getName(), next(welcome));
+        assertTrue(welcome.isFinishing());
+    }
+
+    @Test
+    public void loggedInUserGoesToDoctorListAlsoAfterCrashMessage() throws Exception {
+        PortalSession.logInToDoctorList();
+        assertEquals(Doctor_list.class.getName(), next(launch(new Intent())));
+
+        // The extras MyExceptionHandler puts when it restarts the app
+        Activity welcome = launch(new Intent().putExtra("uncaughtException", "Exception is: x")
+                .putExtra("stacktrace", "x").putExtra("CrashMessage", " while Doctor_list"));
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(dialog.isShowing());
+        assertTrue(shadowOf(dialog).getMessage().toString().endsWith(" while Doctor_list"));
+        assertNull(shadowOf(welcome).getNextStartedActivity());
+        dialog.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Doctor_list.class.getName(), next(welcome));
+        assertTrue(welcome.isFinishing());
+    }
+}
