@@ -436,6 +436,7 @@ public class Doctor_list extends Activity {
                 @Override
                 public void onClick(View v) {
                     tControl.cancel();
+                    i = 0;
                     Log.v( " test " , " clicked cancel");
                     dialog.dismiss();
                     myListOfItems.clear();
