@@ -668,7 +668,7 @@ public class UpdateForm extends Activity {
                 doctphone = text;
 
                 // 10 digits starting with 6-9, with no digit repeated five times in a row
-                if(!doctphone.matches("^[6-9](?![0-9]*([0-9])\\1{4})[0-9]{9}$")){
+                if(!doctphone.matches("^(?![0-9]*([0-9])\\1{4})[6-9][0-9]{9}$")){
                     Toast.makeText(UpdateForm.this, "Please enter a valid Mobile number ",
                             Toast.LENGTH_SHORT).show();
                     checkphone.setChecked(false);
@@ -716,8 +716,7 @@ public class UpdateForm extends Activity {
 
             @Override
             public void onClick(View v) {
-                // hh is the 12-hour clock field (01-12), and the pattern has no AM/PM marker.
-                SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
+                SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 
                 f.setLenient(false);
                 String doctorupdatetime = f.format(new java.util.Date());
@@ -2554,7 +2553,7 @@ public class UpdateForm extends Activity {
             jsonArray.put(jobj);
 
             jobj = new JSONObject();
-            jobj.put("domain", "info_linkedin2");
+            jobj.put("domain", "LinkedIn");
             jobj.put("response", "NO");
             jobj.put("comment", "");
             if (chkYesLinkedIn.isChecked()) {
