@@ -568,6 +568,7 @@ public class Doctor_list extends Activity {
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog,
                                         int which) {
+                        mySharedPreferences.edit().putBoolean("isLogin", false).commit();
                         Intent i = new Intent(Doctor_list.this, LoginPage.class);
                         startActivity(i);
                         finish();
