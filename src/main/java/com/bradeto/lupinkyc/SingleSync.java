@@ -206,7 +206,6 @@ public class SingleSync extends Activity {
                         finish();
                     }
                 });
-                altDialog.show();
             } else if (code == 2) {
                 Intent i = new Intent(SingleSync.this, LoginPage.class);
                 startActivity(i);
@@ -312,6 +311,15 @@ public class SingleSync extends Activity {
         protected void onPostExecute(String s) {
 
             altDialog.setTitle("DCR Sync Status");
+            // OK returns to Doctor_list, unless getjsondata sets the code 1 OK (clear and log in).
+            altDialog.setNeutralButton("OK", new DialogInterface.OnClickListener() {
+
+                public void onClick(DialogInterface dialog, int which) {
+                    Intent saveintent = new Intent(SingleSync.this, Doctor_list.class);
+                    startActivity(saveintent);
+                    finish();
+                }
+            });
 
             // doInBackground never returns null, so failures reach getjsondata as an empty string
             // and produce the default message.
@@ -324,17 +332,6 @@ public class SingleSync extends Activity {
                 altDialog.setMessage(status);
             }
             pDialog.cancel();
-
-            // Replaces any OK button that getjsondata set for code 1, so the preference clearing
-            // there does not run from this dialog.
-            altDialog.setNeutralButton("OK", new DialogInterface.OnClickListener() {
-
-                public void onClick(DialogInterface dialog, int which) {
-                    Intent saveintent = new Intent(SingleSync.this, Doctor_list.class);
-                    startActivity(saveintent);
-                    finish();
-                }
-            });
 
             altDialog.show();
         }
