@@ -24,7 +24,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Stand-in for the company portal the KYC app talks to (see /work/shared/portal.md). It serves the
+ * Stand-in for the company portal the KYC app talks to (see ../shared/portal.md). It serves the
  * configurator, masterdata, kyc_details, email_verification and rejected_doctor endpoints on
  * 127.0.0.1, reads its users and master tables from portal-data.json (system property
  * portal.data, default stubs/portal/portal-data.json) and keeps the uploaded KYC records in
@@ -100,10 +100,6 @@ public class PortalServer {
         try {
             String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             Map<String, String> q = params(ex.getRequestURI().getRawQuery());
-            // A form-encoded body (SingleSync posts the credentials that way) also counts as parameters.
-            if (!body.trim().startsWith("{")) {
-                params(body.trim()).forEach(q::putIfAbsent);
-            }
             synchronized (this) {
                 out = endpoint.answer(q, body).getBytes(StandardCharsets.UTF_8);
             }
@@ -231,10 +227,8 @@ public class PortalServer {
         if (!email.matches("[A-Za-z0-9._%+'-]+@[A-Za-z0-9-]+(\\.[A-Za-z0-9-]+)*\\.[A-Za-z]{2,}")) {
             return reply.put("verified", false).put("message", "'" + email + "' is not a valid email address").toString();
         }
-        // The app sends only the address; an optional contactId leaves out that doctor's own record.
-        for (Map.Entry<String, JSONObject> e : accepted.entrySet()) {
-            JSONObject kyc = e.getValue();
-            if (!e.getKey().equals(q.get("contactId")) && email.equalsIgnoreCase(kyc.optString("email").trim())) {
+        for (JSONObject kyc : accepted.values()) {
+            if (email.equalsIgnoreCase(kyc.optString("email").trim())) {
                 return reply.put("verified", false).put("message", "Email id " + email
                         + " is already registered for " + kyc.optString("contactName")).toString();
             }

@@ -19,8 +19,7 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,17 +32,8 @@ import java.io.FileOutputStream;
 
 @RunWith(RobolectricTestRunner.class)
 public class DoctorListTest {
-    PortalSession session;
-
-    @Before
-    public void setUp() throws Exception {
-        session = new PortalSession();
-    }
-
-    @After
-    public void tearDown() {
-        session.stop();
-    }
+    @Rule
+    public PortalSession session = new PortalSession();
 
     /** A kyc_doctor row as UpdateForm saves it (cp 1 saved, cp 2 synced). */
     static void saveKyc(Context context, String id, String name, String cp, String image) {

@@ -10,8 +10,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,17 +19,8 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class MasterDownloadTest {
-    private PortalSession session;
-
-    @Before
-    public void setUp() throws Exception {
-        session = new PortalSession();
-    }
-
-    @After
-    public void tearDown() {
-        session.stop();
-    }
+    @Rule
+    public PortalSession session = new PortalSession();
 
     /** Taps Doctor_list's Download button and runs the MasterDownload it starts. */
     private static MasterDownload download(Doctor_list list) throws Exception {

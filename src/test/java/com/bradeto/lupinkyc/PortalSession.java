@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
 
+import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -19,15 +20,17 @@ import java.util.concurrent.Callable;
 import portal.PortalServer;
 
 /**
- * Test support: runs the portal stand-in on 127.0.0.1 with configurator.link pointing at it, and
- * drives the app's own LoginPage and MasterDownload the way a user does.
+ * Test support, as a JUnit rule: runs the portal stand-in on 127.0.0.1 with configurator.link
+ * pointing at it for each test, and drives the app's own LoginPage and MasterDownload the way a
+ * user does.
  */
-public class PortalSession {
+public class PortalSession extends ExternalResource {
 
     public static final String USER = "demo.be", PASSWORD = "demo123";
-    public final PortalServer portal;
+    public PortalServer portal;
 
-    public PortalSession() throws Exception {
+    @Override
+    protected void before() throws Exception {
         portal = PortalServer.start(0);
         System.setProperty("configurator.link", portal.configuratorUrl());
         // The app keeps its session in statics, which outlive one test's application.
@@ -35,6 +38,11 @@ public class PortalSession {
         Datafields.userid = null;
         Datafields.ad_urlparameters = "NODATA";
         Datafields.pos_clicked = -1;
+    }
+
+    @Override
+    protected void after() {
+        stop();
     }
 
     public void stop() {

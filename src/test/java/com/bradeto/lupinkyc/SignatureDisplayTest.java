@@ -12,8 +12,7 @@ import android.content.Intent;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,17 +23,8 @@ import java.io.FileOutputStream;
 
 @RunWith(RobolectricTestRunner.class)
 public class SignatureDisplayTest {
-    PortalSession session;
-
-    @Before
-    public void setUp() throws Exception {
-        session = new PortalSession();
-    }
-
-    @After
-    public void tearDown() {
-        session.stop();
-    }
+    @Rule
+    public PortalSession session = new PortalSession();
 
     static DoctorSignatureDisplay show(String docId) {
         return Robolectric.buildActivity(DoctorSignatureDisplay.class,

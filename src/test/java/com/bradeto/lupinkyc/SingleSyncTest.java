@@ -13,8 +13,7 @@ import android.os.Environment;
 import android.util.Base64;
 
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,17 +29,8 @@ import portal.PortalServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class SingleSyncTest {
-    PortalSession session;
-
-    @Before
-    public void setUp() throws Exception {
-        session = new PortalSession();
-    }
-
-    @After
-    public void tearDown() {
-        session.stop();
-    }
+    @Rule
+    public PortalSession session = new PortalSession();
 
     /** Opens SingleSync, answers YES to its question and waits for the "DCR Sync Status" dialog. */
     static SingleSync syncAndWait() throws Exception {

@@ -16,8 +16,8 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,7 +36,8 @@ import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class SyncKycTest {
-    private PortalSession session;
+    @Rule
+    public PortalSession session = new PortalSession();
     private final Context app = RuntimeEnvironment.getApplication();
     private Doctor_list list;
     private final PausedExecutorService bg = new PausedExecutorService();
@@ -92,14 +93,8 @@ public class SyncKycTest {
 
     @Before
     public void setUp() throws Exception {
-        session = new PortalSession();
         PortalSession.logInToDoctorList();
         PortalSession.downloadMasterData();
-    }
-
-    @After
-    public void tearDown() {
-        session.stop();
     }
 
     private void openDoctorList() {

@@ -21,8 +21,8 @@ import android.provider.MediaStore;
 import android.view.View;
 import android.widget.*;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,20 +43,15 @@ import javax.imageio.ImageIO;
 /** The KYC form (UpdateForm) on the demo user's doctors, with master data from the portal stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateFormTest {
-    private PortalSession session;
+    @Rule
+    public PortalSession session = new PortalSession();
 
     @Before
     public void setUp() throws Exception {
-        session = new PortalSession();
         PortalSession.logInToDoctorList();
         PortalSession.downloadMasterData();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
-    }
-
-    @After
-    public void tearDown() {
-        session.stop();
     }
 
     @Test

@@ -10,8 +10,7 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,17 +21,8 @@ import org.robolectric.shadows.ShadowAlertDialog;
 @RunWith(RobolectricTestRunner.class)
 public class WelcomePageTest {
 
-    PortalSession session;
-
-    @Before
-    public void setUp() throws Exception {
-        session = new PortalSession();
-    }
-
-    @After
-    public void tearDown() {
-        session.stop();
-    }
+    @Rule
+    public PortalSession session = new PortalSession();
 
     static Activity launch(Intent intent) {
         return Robolectric.buildActivity(WelcomePage.class,
