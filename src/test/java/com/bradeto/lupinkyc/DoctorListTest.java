@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.ContentValues;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -35,26 +34,6 @@ public class DoctorListTest {
     @Rule
     public PortalSession session = new PortalSession();
 
-    /** A kyc_doctor row as UpdateForm saves it (cp 1 saved, cp 2 synced). */
-    static void saveKyc(Context context, String id, String name, String cp, String image) {
-        ContentValues v = new ContentValues();
-        for (String col : ("email kyc_gender dob doa kyc_qualification_id kyc_speciality_id kyc_business_potential "
-                + "kyc_prescriber kyc_state_medical_council kyc_registration_number kyc_social_media_engagement "
-                + "hobby kyc_about_doctor kyc_state").split(" ")) {
-            v.put(col, "");
-        }
-        v.put("contactId", id);
-        v.put("contactName", name);
-        v.put("mobile", "9820012345");
-        v.put("timeStamp", "2024-03-01 10:00:00");
-        v.put("cp", cp);
-        v.put("image", image);
-        SqlDataStore db = new SqlDataStore(context);
-        db.open();
-        db.insert("kyc_doctor", v);
-        db.close();
-    }
-
     static void click(int button) {
         ShadowAlertDialog.getLatestAlertDialog().getButton(button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -71,8 +50,8 @@ public class DoctorListTest {
         ActivityController<Doctor_list> controller = PortalSession.logInToDoctorList();
         PortalSession.downloadMasterData();
         Doctor_list list = controller.get();
-        saveKyc(list, "300101", "Dr. Suresh R Deshpande", "1", "");
-        saveKyc(list, "300102", "Dr. Meera S Joshi", "2", "");
+        PortalSession.saveKyc(list, "300101", "Dr. Suresh R Deshpande", "9820012345", "1", "");
+        PortalSession.saveKyc(list, "300102", "Dr. Meera S Joshi", "9820012345", "2", "");
         controller.pause().resume();
 
         ListView lv = list.findViewById(R.id.doctorlist);

@@ -35,8 +35,8 @@ public class MasterDownloadTest {
     @Test
     public void downloadRebuildsTablesDropsUnlistedKycAndOkOpensUsersDoctors() throws Exception {
         Doctor_list list = PortalSession.logInToDoctorList().get();
-        SyncKycTest.saveKyc(list, "300101", "Dr. Suresh R Deshpande", "9822014567");
-        SyncKycTest.saveKyc(list, "300201", "Dr. Alok K Srivastava", "9415012345");
+        PortalSession.saveKyc(list, "300101", "Dr. Suresh R Deshpande", "9822014567", "1", "NODATA");
+        PortalSession.saveKyc(list, "300201", "Dr. Alok K Srivastava", "9415012345", "1", "NODATA");
 
         MasterDownload master = download(list);
         AlertDialog status = ShadowAlertDialog.getLatestAlertDialog();

@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
+import android.content.ContentValues;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
@@ -86,5 +88,40 @@ public class PortalSession extends ExternalResource {
         final Activity master = Robolectric.buildActivity(MasterDownload.class).setup().get();
         idleUntil(() -> master.isFinishing() || resultShown());
         return (MasterDownload) master;
+    }
+
+    /** Saves a KYC record with one hobby, in the columns UpdateForm writes (cp 1 saved, cp 2 synced). */
+    public static void saveKyc(Context c, String id, String name, String mobile, String cp, String image) {
+        SqlDataStore db = new SqlDataStore(c).open();
+        ContentValues v = new ContentValues();
+        v.put("contactId", id);
+        v.put("contactName", name);
+        v.put("mobile", mobile);
+        v.put("email", "dr" + id + "@example.com");
+        v.put("kyc_gender", "M");
+        v.put("dob", "1965-03-12");
+        v.put("doa", "1992-05-20");
+        v.put("kyc_qualification_id", "3");
+        v.put("kyc_speciality_id", "2");
+        v.put("kyc_business_potential", "40000");
+        v.put("kyc_prescriber", "YES");
+        v.put("kyc_state_medical_council", "11");
+        v.put("kyc_state", "1");
+        v.put("kyc_medical_college_last_attended", "{\"id\":\"101\",\"name\":\"B. J. Government Medical College, Pune\"}");
+        v.put("kyc_registration_number", "1991/03/1457");
+        v.put("kyc_social_media_engagement", "[{\"domain\":\"Facebook\",\"response\":\"NO\",\"comment\":\"\"}]");
+        v.put("image", image);
+        v.put("cp", cp);
+        v.put("hobby", "2,");
+        v.put("kyc_about_doctor", "Prefers evening visits");
+        v.put("timeStamp", "2024-03-01 10:00:00");
+        db.insert("kyc_doctor", v);
+        ContentValues h = new ContentValues();
+        h.put("doc_contact_id", id);
+        h.put("hobby_id_kyc", "2");
+        h.put("hobby_cooment", "Plays sitar");
+        h.put("hobby_name", "Music");
+        db.insert("hobby_comments_kyc", h);
+        db.close();
     }
 }

@@ -55,7 +55,7 @@ public class SingleSyncTest {
         try (FileOutputStream out = new FileOutputStream(photo)) {
             Bitmap.createBitmap(400, 200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        DoctorListTest.saveKyc(list, "300101", "Dr. Suresh R Deshpande", "1", photo.getPath());
+        PortalSession.saveKyc(list, "300101", "Dr. Suresh R Deshpande", "9820012345", "1", photo.getPath());
 
         SingleSync sync = syncAndWait();
         assertEquals("KYC of Dr. Suresh R Deshpande saved", message());
@@ -76,7 +76,7 @@ public class SingleSyncTest {
     @Test
     public void wrongStoredPasswordClearsPrefsAndOkOpensLogin() throws Exception {
         Doctor_list list = PortalSession.logInToDoctorList().get();
-        DoctorListTest.saveKyc(list, "300102", "Dr. Meera S Joshi", "1", "");
+        PortalSession.saveKyc(list, "300102", "Dr. Meera S Joshi", "9820012345", "1", "");
         Datafields.ad_urlparameters = "ad_user=demo.be&ad_password=wrong";
 
         SingleSync sync = syncAndWait();

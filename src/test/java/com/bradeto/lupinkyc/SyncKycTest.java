@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
@@ -41,41 +40,6 @@ public class SyncKycTest {
     private final Context app = RuntimeEnvironment.getApplication();
     private Doctor_list list;
     private final PausedExecutorService bg = new PausedExecutorService();
-
-    /** Saves a KYC record (cp = 1) with one hobby, in the columns UpdateForm writes. */
-    static void saveKyc(Context c, String id, String name, String mobile) {
-        SqlDataStore db = new SqlDataStore(c).open();
-        ContentValues v = new ContentValues();
-        v.put("contactId", id);
-        v.put("contactName", name);
-        v.put("mobile", mobile);
-        v.put("email", "dr" + id + "@example.com");
-        v.put("kyc_gender", "M");
-        v.put("dob", "1965-03-12");
-        v.put("doa", "1992-05-20");
-        v.put("kyc_qualification_id", "3");
-        v.put("kyc_speciality_id", "2");
-        v.put("kyc_business_potential", "40000");
-        v.put("kyc_prescriber", "YES");
-        v.put("kyc_state_medical_council", "11");
-        v.put("kyc_state", "1");
-        v.put("kyc_medical_college_last_attended", "{\"id\":\"101\",\"name\":\"B. J. Government Medical College, Pune\"}");
-        v.put("kyc_registration_number", "1991/03/1457");
-        v.put("kyc_social_media_engagement", "[{\"domain\":\"Facebook\",\"response\":\"NO\",\"comment\":\"\"}]");
-        v.put("image", "NODATA");
-        v.put("cp", 1);
-        v.put("hobby", "2,");
-        v.put("kyc_about_doctor", "Prefers evening visits");
-        v.put("timeStamp", "2024-01-10 06:30:00");
-        db.insert("kyc_doctor", v);
-        ContentValues h = new ContentValues();
-        h.put("doc_contact_id", id);
-        h.put("hobby_id_kyc", "2");
-        h.put("hobby_cooment", "Plays sitar");
-        h.put("hobby_name", "Music");
-        db.insert("hobby_comments_kyc", h);
-        db.close();
-    }
 
     /** First column of the first row, or null. */
     static String one(Context c, String sql, String... args) {
@@ -121,7 +85,7 @@ public class SyncKycTest {
 
     @Test
     public void syncPostsSavedRecordMarksItSyncedAndGreysItsRow() throws Exception {
-        saveKyc(app, "300101", "Dr. Suresh R Deshpande", "9822014567");
+        PortalSession.saveKyc(app, "300101", "Dr. Suresh R Deshpande", "9822014567", "1", "NODATA");
         openDoctorList();
         list.syncdata.performClick();
         assertEquals("Syncing: Dr. Suresh R Deshpande", list.subHeaderText.getText().toString());
@@ -140,8 +104,8 @@ public class SyncKycTest {
 
     @Test
     public void refusedRecordsShowReasonStayUnsyncedAndAppearOnRejectedDoctorsPage() throws Exception {
-        saveKyc(app, "300102", "Dr. Meera S Joshi", "");
-        saveKyc(app, "300201", "Dr. Alok K Srivastava", "9415012345");
+        PortalSession.saveKyc(app, "300102", "Dr. Meera S Joshi", "", "1", "NODATA");
+        PortalSession.saveKyc(app, "300201", "Dr. Alok K Srivastava", "9415012345", "1", "NODATA");
         openDoctorList();
         list.syncdata.performClick();
         reply();
@@ -180,8 +144,8 @@ public class SyncKycTest {
 
     @Test
     public void cancelStopsRunAndNextSyncStartsFromFirstUnsyncedRecord() throws Exception {
-        saveKyc(app, "300101", "Dr. Suresh R Deshpande", "9822014567");
-        saveKyc(app, "300103", "Dr. Prakash V Kulkarni", "9822098765");
+        PortalSession.saveKyc(app, "300101", "Dr. Suresh R Deshpande", "9822014567", "1", "NODATA");
+        PortalSession.saveKyc(app, "300103", "Dr. Prakash V Kulkarni", "9822098765", "1", "NODATA");
         openDoctorList();
         list.syncdata.performClick();
         reply();
