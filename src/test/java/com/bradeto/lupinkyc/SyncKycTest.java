@@ -10,6 +10,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Color;
+import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.ListView;
@@ -23,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.util.concurrent.PausedExecutorService;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
@@ -100,6 +102,24 @@ public class SyncKycTest {
         // Rows follow docdetails order: 300101 first.
         assertEquals(Color.GRAY, ((ColorDrawable) list.LISTVIEW.getAdapter().getView(0, null, list.LISTVIEW).getBackground()).getColor());
         assertNull(list.LISTVIEW.getAdapter().getView(1, null, list.LISTVIEW).getBackground());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void syncDialogFitsCancelAndResultsOnA320dpScreen() throws Exception {
+        PortalSession.saveKyc(app, "300101", "Dr. Suresh R Deshpande", "9822014567", "1", "NODATA");
+        openDoctorList();
+        assertEquals(1, ((TextView) list.findViewById(R.id.download_btn)).getLineCount());
+        list.syncdata.performClick();
+        shadowOf(getMainLooper()).idle();
+        assertEquals(1, list.subHeaderText.getLineCount());
+        View cancel = list.dialog.findViewById(R.id.buttonCancel);
+        Rect shown = new Rect();
+        assertTrue(cancel.getLocalVisibleRect(shown) && shown.height() == cancel.getMeasuredHeight());
+        reply();
+
+        ListView lv = list.dialog.findViewById(R.id.custom_list);
+        assertEquals(1, ((TextView) lv.getChildAt(0).findViewById(R.id.textViewText)).getLineCount());
     }
 
     @Test
