@@ -76,6 +76,9 @@ public class DoctorListTest {
         assertEquals("300103", intent.getStringExtra("DOCTORID"));
         assertEquals(2, intent.getIntExtra("childPosition", -1));
         assertEquals(2, Datafields.pos_clicked);
+        // The tap leaves the last drawn row's doctor alone.
+        lv.getAdapter().getView(4, null, lv).performClick();
+        assertEquals("300105", shadowOf(list).getNextStartedActivity().getStringExtra("DOCTORID"));
     }
 
     @Test

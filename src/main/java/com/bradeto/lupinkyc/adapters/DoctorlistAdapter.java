@@ -103,9 +103,9 @@ public class DoctorlistAdapter extends BaseAdapter {
 				@Override
 				public void onClick(View v) {
 					// The value returned by the second setName call is what travels as DOCTORID.
-					currentModel.setName(holder.textviewid
+					model.get(position).setName(holder.textviewid
 							.getText().toString());
-					String Dname = currentModel.setName(holder.textviewname
+					String Dname = model.get(position).setName(holder.textviewname
 							.getText().toString());
 					// The clicked position is also kept in a shared static field before UpdateForm
 					// starts.
