@@ -43,6 +43,8 @@ public class DoctorSignatureDisplay extends Activity {
             date_taken.setText(sig_cursor.getString(sig_cursor.getColumnIndex("signature_valid_from")));
             imagepath = sig_cursor.getString(sig_cursor.getColumnIndex("signature_image"));
         }
+        sig_cursor.close();
+        sd.close();
         // imagepath is a field, so when no row is found it keeps the path from an earlier resume.
         if (!imagepath.equals("")) {
             File imgFile = new File(imagepath);

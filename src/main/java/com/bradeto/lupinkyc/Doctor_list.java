@@ -247,11 +247,11 @@ public class Doctor_list extends Activity {
         try {
             db = new SqlDataStore(Doctor_list.this);
             db.open();
-            db.getData("select * from user_details");
+            db.getData("select * from user_details").close();
             db.close();
             checkMaster=1;
         } catch (SQLException ex) {
-
+            db.close();
         }
 
         try {
@@ -481,6 +481,7 @@ public class Doctor_list extends Activity {
                 Datafields.doctorlistkycname.add(Doctorname);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         mDb.close();
 
         if (Datafields.doctorlistkyc.isEmpty()) {
@@ -536,6 +537,7 @@ public class Doctor_list extends Activity {
 
             Intent i = new Intent(Doctor_list.this, Doctor_list.class);
             startActivity(i);
+            finish();
 
         } else {
             try {
