@@ -103,12 +103,13 @@ public class ExpandableCustomerDoctorAdapter extends BaseExpandableListAdapter {
 
     @Override
     public int getChildType(int groupPosition, int childPosition) {
-		// Opens the database and runs the join on every call. Because result is overwritten per
-		// row, only the last row examined decides the type.
+		// Opens the database and runs the join on every call. The first matching row decides the
+		// type.
 		SqlDataStore sds = new SqlDataStore(context);
 		sds.open();
 		Cursor cur = sds.getData("SELECT * FROM docdetails INNER JOIN kyc_doctor ON docdetails.docdetails_contactid =  kyc_doctor.contactId WHERE kyc_doctor.status=1");
 		
+		try {
 		if (cur.moveToFirst()) {
 			do    {
 				// Rows are matched on the "gp" column as a group index and childId as a child
@@ -121,6 +122,7 @@ public class ExpandableCustomerDoctorAdapter extends BaseExpandableListAdapter {
 				if(childIndex==childPosition && groupIndex==groupPosition)
 				{
 					result = 1;
+					break;
 				}
 				else
 				{
@@ -130,8 +132,10 @@ public class ExpandableCustomerDoctorAdapter extends BaseExpandableListAdapter {
 				
 			} while (cur.moveToNext());
 		}
+		} finally {
 		cur.close();
 		sds.close();
+		}
 		// Returns only 0 or 1, matching the two types declared below.
 		if(result==1)
 		{
