@@ -189,19 +189,17 @@ public class SqlDataStore {
                               int newVersion) {
 
 
-            // A plain DROP TABLE throws if any listed table is missing, which makes the upgrade
-            // fail.
-            myDatabase.execSQL("DROP TABLE  detailing");
-            myDatabase.execSQL("DROP TABLE  sampling");
-            myDatabase.execSQL("DROP TABLE  prescription");
-            myDatabase.execSQL("DROP TABLE  gift");
-            myDatabase.execSQL("DROP TABLE  calltypedr");
-            myDatabase.execSQL("DROP TABLE  calltypeph");
-            myDatabase.execSQL("DROP TABLE  calltypest");
-            myDatabase.execSQL("DROP TABLE  provience");
-            myDatabase.execSQL("DROP TABLE  activitytype");
-            myDatabase.execSQL("DROP TABLE  state");
-            myDatabase.execSQL("DROP TABLE  jointwork");
+            myDatabase.execSQL("DROP TABLE IF EXISTS detailing");
+            myDatabase.execSQL("DROP TABLE IF EXISTS sampling");
+            myDatabase.execSQL("DROP TABLE IF EXISTS prescription");
+            myDatabase.execSQL("DROP TABLE IF EXISTS gift");
+            myDatabase.execSQL("DROP TABLE IF EXISTS calltypedr");
+            myDatabase.execSQL("DROP TABLE IF EXISTS calltypeph");
+            myDatabase.execSQL("DROP TABLE IF EXISTS calltypest");
+            myDatabase.execSQL("DROP TABLE IF EXISTS provience");
+            myDatabase.execSQL("DROP TABLE IF EXISTS activitytype");
+            myDatabase.execSQL("DROP TABLE IF EXISTS state");
+            myDatabase.execSQL("DROP TABLE IF EXISTS jointwork");
             onCreate(myDatabase);
         }
     }

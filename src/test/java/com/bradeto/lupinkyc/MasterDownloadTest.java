@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Looper;
 
 import org.junit.Rule;
@@ -15,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -67,5 +70,24 @@ public class MasterDownloadTest {
         assertTrue(master.isFinishing());
         assertEquals(LoginPage.class.getName(), shadowOf(master).getNextStartedActivity().getComponent().getClassName());
         assertEquals("", master.getSharedPreferences("MyPrefs", Context.MODE_PRIVATE).getString("password", null));
+    }
+
+    @Test
+    public void databaseOfAnOlderVersionLackingListedTablesUpgradesAndOpens() {
+        Context app = RuntimeEnvironment.getApplication();
+        SQLiteOpenHelper older = new SQLiteOpenHelper(app, SqlDataStore.DATABASE_NAME, null, 2) {
+            @Override
+            public void onCreate(SQLiteDatabase db) {
+                db.execSQL(Queryclass.STATEQUERY);
+            }
+
+            @Override
+            public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+            }
+        };
+        older.getWritableDatabase();
+        older.close();
+
+        assertEquals("0", one(app, "select count(*) from sqlite_master where name = 'state'"));
     }
 }
