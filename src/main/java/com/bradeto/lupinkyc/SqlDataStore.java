@@ -83,7 +83,7 @@ public class SqlDataStore {
 
     /**
      * Reads every row of the named table as id, unique id and name from columns 0 to 2; column 0
-     * must hold an integer string. The cursor is not closed.
+     * must hold an integer string.
      */
     public List<Databasereader> getAllContacts(String name) {
         List<Databasereader> contactList = new ArrayList<Databasereader>();
@@ -103,6 +103,7 @@ public class SqlDataStore {
                 contactList.add(sb);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // return contact list
         return contactList;
     }
@@ -127,6 +128,7 @@ public class SqlDataStore {
             // reached.
             if (cursor != null) {
 
+                cursor.close();
                 myDatabase.execSQL("DROP TABLE " + table);
 
             }
@@ -156,6 +158,7 @@ public class SqlDataStore {
                 System.out.println(table + "Table created" + cursor.toString());
 
             }
+            cursor.close();
 
 
         } catch (SQLiteException e) {
