@@ -202,9 +202,9 @@ public class SyncAll {
 
 
 
-                    // The hobby lists are fields that are cleared only after the cursor loop ends.
-                    // If several KYC rows match, each later row's hobby array also holds the
-                    // hobbies added for earlier rows.
+                    hobby_id.clear();
+                    hobby_comment.clear();
+                    hobby_name.clear();
                     String selectHobby = "select * from hobby_comments_kyc where doc_contact_id = " + contactId;
                     Cursor hobby_c = db.getData(selectHobby);
                     System.out.println(selectHobby);
@@ -256,10 +256,9 @@ public class SyncAll {
                 }
 
             } while (kycCursor.moveToNext());
-            hobby_id.clear();
-            hobby_comment.clear();
-            hobby_name.clear();
         }
+        kycCursor.close();
+        db.close();
 
         try {
 
@@ -499,8 +498,8 @@ public class SyncAll {
 
     /**
      * Returns "NODATA" when there is no file at the path. Otherwise it returns a Base64 JPEG at
-     * quality 70 with no line breaks, scaled to 190 px wide. If the file cannot be decoded,
-     * decodeFile gives null and resizing throws.
+     * quality 70 with no line breaks, scaled to 190 px on its longer side. If the file cannot be
+     * decoded, decodeFile gives null and resizing throws.
      */
     private String convertImageMarketing(String Imagephotopath) {
 
@@ -529,16 +528,15 @@ public class SyncAll {
     }
 
     /**
-     * bitmapRatio is positive for any non-empty bitmap, so the width is always set to maxSize and
-     * the height follows. For example, 1900x950 gives a ratio of 2.0 and a size of 190x95. This
-     * also enlarges images smaller than maxSize, and a very wide image can end up with a height of
-     * 0.
+     * The longer side is set to maxSize and the other follows the ratio. For example, 1900x950
+     * gives 190x95 and 950x1900 gives 95x190. This also enlarges images smaller than maxSize, and
+     * a very wide or very tall image can end up with 0 on its shorter side.
      */
     public Bitmap getResizedBitmap(Bitmap bm, int maxSize) {
         int width = bm.getWidth();
         int height = bm.getHeight();
         float bitmapRatio = (float) width / (float) height;
-        if (bitmapRatio > 0) {
+        if (bitmapRatio > 1) {
             width = maxSize;
             height = (int) (width / bitmapRatio);
         } else {
