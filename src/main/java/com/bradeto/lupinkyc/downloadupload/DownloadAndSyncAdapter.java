@@ -111,8 +111,14 @@ public class DownloadAndSyncAdapter extends BaseAdapter {
 		holder.textViewSecondaryText.setText(listData.get(position)
 				.getSecondaryText().toString());
 		// Status is compared as a string: "2" hides the progress bar and image only, "1" shows the
-		// success frame, "0" and "3" show the error frame. Any other value changes no visibility,
-		// so a recycled row keeps whatever state its previous item left.
+		// success frame, "0" and "3" show the error frame. Any other value keeps the row as
+		// inflated, to which a recycled row is first reset.
+		holder.progressBarProgress.setVisibility(View.VISIBLE);
+		holder.imageViewProgress.setVisibility(View.INVISIBLE);
+		holder.mProgressFrame.setVisibility(View.VISIBLE);
+		holder.mErrorFrame.setVisibility(View.INVISIBLE);
+		holder.mSuccessTick.setVisibility(View.VISIBLE);
+		holder.mSuccessFrame.setVisibility(View.INVISIBLE);
 		if (listData.get(position).getStatus().equals("2")) {
 
 			holder.progressBarProgress.setVisibility(View.INVISIBLE);
