@@ -83,7 +83,7 @@ public class SqlDataStore {
 
     /**
      * Reads every row of the named table as id, unique id and name from columns 0 to 2; column 0
-     * must hold an integer string. The cursor is not closed.
+     * must hold an integer string.
      */
     public List<Databasereader> getAllContacts(String name) {
         List<Databasereader> contactList = new ArrayList<Databasereader>();
@@ -103,6 +103,7 @@ public class SqlDataStore {
                 contactList.add(sb);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // return contact list
         return contactList;
     }
@@ -127,6 +128,7 @@ public class SqlDataStore {
             // reached.
             if (cursor != null) {
 
+                cursor.close();
                 myDatabase.execSQL("DROP TABLE " + table);
 
             }
@@ -156,6 +158,7 @@ public class SqlDataStore {
                 System.out.println(table + "Table created" + cursor.toString());
 
             }
+            cursor.close();
 
 
         } catch (SQLiteException e) {
@@ -189,19 +192,17 @@ public class SqlDataStore {
                               int newVersion) {
 
 
-            // A plain DROP TABLE throws if any listed table is missing, which makes the upgrade
-            // fail.
-            myDatabase.execSQL("DROP TABLE  detailing");
-            myDatabase.execSQL("DROP TABLE  sampling");
-            myDatabase.execSQL("DROP TABLE  prescription");
-            myDatabase.execSQL("DROP TABLE  gift");
-            myDatabase.execSQL("DROP TABLE  calltypedr");
-            myDatabase.execSQL("DROP TABLE  calltypeph");
-            myDatabase.execSQL("DROP TABLE  calltypest");
-            myDatabase.execSQL("DROP TABLE  provience");
-            myDatabase.execSQL("DROP TABLE  activitytype");
-            myDatabase.execSQL("DROP TABLE  state");
-            myDatabase.execSQL("DROP TABLE  jointwork");
+            myDatabase.execSQL("DROP TABLE IF EXISTS detailing");
+            myDatabase.execSQL("DROP TABLE IF EXISTS sampling");
+            myDatabase.execSQL("DROP TABLE IF EXISTS prescription");
+            myDatabase.execSQL("DROP TABLE IF EXISTS gift");
+            myDatabase.execSQL("DROP TABLE IF EXISTS calltypedr");
+            myDatabase.execSQL("DROP TABLE IF EXISTS calltypeph");
+            myDatabase.execSQL("DROP TABLE IF EXISTS calltypest");
+            myDatabase.execSQL("DROP TABLE IF EXISTS provience");
+            myDatabase.execSQL("DROP TABLE IF EXISTS activitytype");
+            myDatabase.execSQL("DROP TABLE IF EXISTS state");
+            myDatabase.execSQL("DROP TABLE IF EXISTS jointwork");
             onCreate(myDatabase);
         }
     }
