@@ -427,9 +427,11 @@ public class Datafields {
                     data = cursor.getString(2);
                 } while (cursor.moveToNext());
             }
+            cursor.close();
         } catch (RemoteException e) {
             e.printStackTrace();
         }
+        conProClient.release();
 
         return data;
     }

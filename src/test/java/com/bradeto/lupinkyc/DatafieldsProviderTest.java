@@ -13,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowCloseGuard;
 
 import multimedia.MultimediaProvider;
 
@@ -33,7 +34,10 @@ public class DatafieldsProviderTest {
         user.put("user_name", "demo.be");
         user.put("user_id", "5102");
         resolver.insert(Uri.parse("content://" + AUTHORITY + "/UserIdTable"), user);
+        int open = ShadowCloseGuard.getErrors().size();
         assertEquals("5102", Datafields.getData(context, "5101"));
+        // getData releases its provider client and closes its cursor
+        assertEquals(open, ShadowCloseGuard.getErrors().size());
 
         Uri detailing = Uri.parse("content://" + AUTHORITY + "/DetailingHistory");
         String[][] rows = {{"300101", "11"}, {"300101", "12"}, {"300102", "13"}};
