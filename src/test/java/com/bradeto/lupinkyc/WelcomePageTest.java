@@ -7,14 +7,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.os.Looper;
+
+import com.bradeto.lupinkyc.utilities.MyExceptionHandler;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** The launcher's routing, and the restart MyExceptionHandler asks for after a crash. */
@@ -56,5 +61,24 @@ public class WelcomePageTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Doctor_list.class.getName(), next(welcome));
         assertTrue(welcome.isFinishing());
+    }
+
+    @Test
+    public void crashOnThreadWithoutLooperStillRestarts() throws Exception {
+        final Intent[] restart = new Intent[1];
+        // Records the restart and stops there, before the handler ends the process (and this JVM)
+        Context app = new ContextWrapper(RuntimeEnvironment.getApplication()) {
+            @Override
+            public void startActivity(Intent intent) {
+                restart[0] = intent;
+                throw new IllegalStateException("restart asked");
+            }
+        };
+        Thread worker = new Thread(() -> { throw new RuntimeException("sync failed"); });
+        worker.setUncaughtExceptionHandler(new MyExceptionHandler(app, Doctor_list.class, " while Doctor_list"));
+        worker.start();
+        worker.join();
+        assertEquals(WelcomePage.class.getName(), restart[0].getComponent().getClassName());
+        assertEquals(" while Doctor_list", restart[0].getStringExtra("CrashMessage"));
     }
 }

@@ -2,6 +2,7 @@ package com.bradeto.lupinkyc.utilities;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.Toast;
 
 import com.bradeto.lupinkyc.WelcomePage;
@@ -31,7 +32,9 @@ public class MyExceptionHandler implements Thread.UncaughtExceptionHandler
     public void uncaughtException(Thread thread, Throwable exception)
     {
 
-        Toast.makeText(myContext, "Application has crashed. The app will restart now!", Toast.LENGTH_LONG).show();
+        // A toast needs a Looper; a crash on a background thread without one skips it and still restarts.
+        if (Looper.myLooper() != null)
+            Toast.makeText(myContext, "Application has crashed. The app will restart now!", Toast.LENGTH_LONG).show();
 
         final Writer result = new StringWriter();
         final PrintWriter printWriter = new PrintWriter(result);
