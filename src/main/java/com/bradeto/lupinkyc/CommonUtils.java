@@ -131,7 +131,7 @@ public class CommonUtils {
 	 */
 	public static boolean isDateBefore(String date1, String date2) {
 		// Pattern "d-M-yyyy" accepts both "5-3-2024" and "05-03-2024"; input in any other layout
-		// fails to parse.
+		// fails to parse, and then the answer is false.
 		SimpleDateFormat formatter = new SimpleDateFormat("d-M-yyyy");
 		Date parsedDate1 = null;
 		Date parsedDate2 = null;
@@ -140,10 +140,9 @@ public class CommonUtils {
 			parsedDate2 = formatter.parse(date2);
 		} catch (ParseException e) {
 			e.printStackTrace();
+			return false;
 		}
 
-		// If either date fails to parse, the value here is null and compareTo throws a
-		// NullPointerException.
 		if (parsedDate1.compareTo(parsedDate2) < 0)
 			return true;
 		else

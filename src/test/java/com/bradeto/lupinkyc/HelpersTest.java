@@ -57,6 +57,7 @@ public class HelpersTest {
         assertTrue(CommonUtils.isDateBefore("5-3-2024", "06-03-2024"));
         assertFalse(CommonUtils.isDateBefore("6-3-2024", "5-3-2024"));
         assertFalse(CommonUtils.isDateBefore("5-3-2024", "5-3-2024"));
+        assertFalse(CommonUtils.isDateBefore("5/3/2024", "6-3-2024"));
         utility u = new utility();
         assertEquals("2024-03-05", u.changeDateFormat("dd/MM/yyyy", "yyyy-MM-dd", "05/03/2024"));
         assertEquals("", u.changeDateFormat("dd/MM/yyyy", "yyyy-MM-dd", "2024-03-05"));
