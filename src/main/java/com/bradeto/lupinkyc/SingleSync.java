@@ -310,6 +310,8 @@ public class SingleSync extends Activity {
         @Override
         protected void onPostExecute(String s) {
 
+            // A fresh builder, so the status dialog does not carry the rows' YES and NO buttons.
+            altDialog = new AlertDialog.Builder(SingleSync.this);
             altDialog.setTitle("DCR Sync Status");
             // OK returns to Doctor_list, unless getjsondata sets the code 1 OK (clear and log in).
             altDialog.setNeutralButton("OK", new DialogInterface.OnClickListener() {

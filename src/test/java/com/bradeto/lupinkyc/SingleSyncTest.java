@@ -5,12 +5,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Environment;
 import android.util.Base64;
+import android.view.View;
 
 import org.json.JSONObject;
 import org.junit.Rule;
@@ -19,10 +21,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
+import java.util.List;
 import java.util.Map;
 
 import portal.PortalServer;
@@ -69,8 +73,33 @@ public class SingleSyncTest {
         assertEquals(200, sent.getWidth());
         assertEquals(100, sent.getHeight());
 
+        // The status dialog has only OK, not the question's YES and NO
+        AlertDialog status = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals(View.GONE, status.getButton(AlertDialog.BUTTON_POSITIVE).getVisibility());
+        assertEquals(View.GONE, status.getButton(AlertDialog.BUTTON_NEGATIVE).getVisibility());
         DoctorListTest.click(AlertDialog.BUTTON_NEUTRAL);
         assertEquals(Doctor_list.class.getName(), DoctorListTest.nextScreen(sync));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void yesOnEachRowsQuestionPostsThatRow() throws Exception {
+        Doctor_list list = PortalSession.logInToDoctorList().get();
+        PortalSession.saveKyc(list, "300103", "Dr. Anil K Rao", "9820011111", "1", "");
+        PortalSession.saveKyc(list, "300104", "Dr. Kavita P Shah", "9820022222", "1", "");
+
+        syncAndWait();
+        assertEquals("KYC of Dr. Kavita P Shah saved", message());
+        ShadowAlertDialog.getLatestAlertDialog().cancel(); // back
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        AlertDialog firstRow = (AlertDialog) shown.get(shown.size() - 4); // then second row, progress, status
+        firstRow.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        PortalSession.idleUntil(() -> message().equals("KYC of Dr. Anil K Rao saved"));
+        Field accepted = PortalServer.class.getDeclaredField("accepted");
+        accepted.setAccessible(true);
+        Map<String, JSONObject> posted = (Map<String, JSONObject>) accepted.get(session.portal);
+        assertEquals("9820011111", posted.get("300103").getString("mobile"));
+        assertEquals("9820022222", posted.get("300104").getString("mobile"));
     }
 
     @Test
