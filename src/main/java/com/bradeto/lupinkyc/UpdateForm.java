@@ -443,14 +443,15 @@ public class UpdateForm extends Activity {
 
                 try {
 
-                    // Ticks the rows from the ids chosen earlier in this session before
-                    // getdocupdate re-applies the saved ids. Both only add ticks.
+                    // Ticks the rows from the ids chosen earlier in this session, then the ids
+                    // that have a comment (the saved ones and those added since). Both only add
+                    // ticks; the form's unsaved edits are left as they are.
                     if (!Datafields.hobby_checked.isEmpty()) {
                         gethobbieschecked(Datafields.hobby_checked);
                         checkflag = 1;
                     }
 
-                    getdocupdate();
+                    gethobbieschecked(TextUtils.join(",", Datafields.hobbycommentid));
 
                     System.out.println("checking:" + Datafields.hobby_checked);
                 } catch (Exception e) {
@@ -1303,10 +1304,9 @@ public class UpdateForm extends Activity {
 
  /*------------------------Load saved KYC details of the doctor from the database------------------------*/
     private void getdocupdate() {
-        // Called from onCreate, onResume and each opening of the hobby dialog. It refills the form
-        // from the saved kyc_doctor row, joined to its lookup tables. Any exception ends it
-        // silently. The inner joins mean a row whose speciality or qualification id is missing
-        // from the lookup tables yields nothing.
+        // Called once from onCreate. It fills the form from the saved kyc_doctor row, joined to
+        // its lookup tables. Any exception ends it silently. The inner joins mean a row whose
+        // speciality or qualification id is missing from the lookup tables yields nothing.
         try {
 
             SqlDataStore ai = new SqlDataStore(UpdateForm.this);
@@ -2015,8 +2015,8 @@ public class UpdateForm extends Activity {
     }
 
     /**
-     * Reloads every saved contactId so the update-or-insert choice matches the database, then
-     * refreshes the form.
+     * Reloads every saved contactId so the update-or-insert choice matches the database. The
+     * form itself is filled once, in onCreate, so a new picture or unsaved edits stay on resume.
      */
     @Override
     public void onResume() {
@@ -2041,8 +2041,6 @@ public class UpdateForm extends Activity {
             ag.close();
         } catch (Exception e) {
         }
-
-        getdocupdate();
     }
 
     /*return to the doctor list*/

@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -137,6 +138,32 @@ public class UpdateFormTest {
 
         shadowOf(f).receiveResult(imagePopup(f, 1), Activity.RESULT_CANCELED, null);
         assertEquals("User cancelled image capture", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Opening the hobby dialog, taking a picture and resuming keep what the user changed on a saved record. */
+    @Test
+    public void savedRecordKeepsUnsavedEdits() throws Exception {
+        File stored = new File(Environment.getExternalStorageDirectory(), "Lupin/stored.png");
+        stored.getParentFile().mkdirs();
+        writePng(stored);
+        PortalSession.saveKyc(RuntimeEnvironment.getApplication(), "300101", "Dr. Suresh R Deshpande", "9822014567",
+                "1", stored.getAbsolutePath());
+        ActivityController<UpdateForm> form = form("300101");
+        UpdateForm f = form.get();
+        assertEquals(64, shown(f).getHeight());
+        set(f, R.id.birthday, "12-3-1966");
+        set(f, R.id.atvQualification, "MBBS");
+
+        Dialog hobbies = openHobbies(f);
+        assertTrue(((ListView) hobbies.findViewById(R.id.lvhobby)).isItemChecked(1));
+        hobbies.findViewById(R.id.btnok).performClick();
+        assertEquals("12-3-1966|MBBS", texts(f, R.id.birthday, R.id.atvQualification));
+
+        takePhoto(f);
+        Bitmap photo = shown(f);
+        form.pause().stop().restart().start().resume();
+        assertEquals("12-3-1966|MBBS", texts(f, R.id.birthday, R.id.atvQualification));
+        assertSame(photo, shown(f));
     }
 
     @Test
@@ -302,9 +329,13 @@ public class UpdateFormTest {
 
     /** Taps the doctor's row in a fresh Doctor_list and opens the UpdateForm it starts. */
     static UpdateForm open(String doctorId) {
+        return form(doctorId).get();
+    }
+
+    static ActivityController<UpdateForm> form(String doctorId) {
         Doctor_list list = Robolectric.buildActivity(Doctor_list.class).setup().get();
         doctorRow(list, doctorId).performClick();
-        return Robolectric.buildActivity(UpdateForm.class, shadowOf(list).getNextStartedActivity()).setup().get();
+        return Robolectric.buildActivity(UpdateForm.class, shadowOf(list).getNextStartedActivity()).setup();
     }
 
     static View doctorRow(Doctor_list list, String doctorId) {
