@@ -94,6 +94,7 @@ public class UpdateForm extends Activity {
 
     Button update;
     private Uri fileUri; // file url to store image/video
+    private File cameraFile; // the file behind fileUri
     EditText phone, email, com_2;
     TextView int_hob, birthdate, mail, phonenumb, tvAnniversary, pictv, medColTv;
     LinearLayout medColOthers;
@@ -1741,14 +1742,20 @@ public class UpdateForm extends Activity {
 
 
         Intent cameraIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
-        Log.d("Image Capture", "File URI: " + getOutputMediaFileUri(MEDIA_TYPE_IMAGE));
+        cameraFile = getOutputMediaFile(MEDIA_TYPE_IMAGE);
+        if (cameraFile == null) {
+            Toast.makeText(UpdateForm.this, "Sorry! Failed to create the image file",
+                    Toast.LENGTH_LONG).show();
+            return;
+        }
+        Log.d("Image Capture", "File URI: " + Uri.fromFile(cameraFile));
         fileUri = FileProvider.getUriForFile(
                 UpdateForm.this,
                 "com.bradeto.lupinkyc",
-                new File(String.valueOf(getOutputMediaFileUri(MEDIA_TYPE_IMAGE)).replace("file:///","/")));
+                cameraFile);
 
         System.out.println("captureImage Fileuri:" + fileUri);
-        System.out.println("captIm File:" + getOutputMediaFileUri(MEDIA_TYPE_IMAGE));
+        System.out.println("captIm File:" + cameraFile);
         cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, fileUri); // set the image file name
 
         cameraIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
@@ -1953,8 +1960,9 @@ public class UpdateForm extends Activity {
     /*show the image captured by the camera*/
     private void launchCameraUploadActivity(boolean isImage) {
         if (fileUri.getPath() != null) {
-            // filePath is the FileProvider URI path, which the save step stores as the image.
-            filePath = fileUri.getPath();
+            // filePath is the file the camera wrote through the FileProvider URI; the save step
+            // stores it as the image.
+            filePath = cameraFile.getAbsolutePath();
             previewMediaImage1(isImage);
             System.out.println("launchCameraUploadActivity filepath:"+filePath);
         } else {

@@ -9,6 +9,7 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.ContentProvider;
 import android.content.ContentValues;
+import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
@@ -18,6 +19,7 @@ import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 import android.provider.MediaStore;
+import android.support.v4.content.FileProvider;
 import android.view.View;
 import android.widget.*;
 
@@ -29,8 +31,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.awt.image.BufferedImage;
@@ -138,6 +144,29 @@ public class UpdateFormTest {
 
         shadowOf(f).receiveResult(imagePopup(f, 1), Activity.RESULT_CANCELED, null);
         assertEquals("User cancelled image capture", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** The camera's picture is read from the file behind the support library's content Uri; no folder, no crash. */
+    @Test
+    @Config(shadows = SupportFileProvider.class)
+    public void cameraPictureFile() throws Exception {
+        UpdateForm f = open("300102");
+        File storage = Environment.getExternalStorageDirectory();
+        File notAFolder = new File(RuntimeEnvironment.getApplication().getCacheDir(), "not-a-folder");
+        assertTrue(notAFolder.createNewFile());
+        ShadowEnvironment.setExternalStorageDirectory(notAFolder.toPath());
+        f.findViewById(R.id.image1).performClick();
+        View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        ((ListView) popup.findViewById(R.id.lv_options)).performItemClick(null, 1, 1);
+        assertEquals("Sorry! Failed to create the image file", ShadowToast.getTextOfLatestToast());
+
+        ShadowEnvironment.setExternalStorageDirectory(storage.toPath());
+        Intent capture = imagePopup(f, 1);
+        Uri out = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        writePng(new File(storage, out.getPath().substring("/external".length())));
+        shadowOf(f).receiveResult(capture, Activity.RESULT_OK, null);
+        Bitmap portrait = shown(f);
+        assertTrue(portrait.getWidth() < portrait.getHeight());
     }
 
     /** Opening the hobby dialog, taking a picture and resuming keep what the user changed on a saved record. */
@@ -325,6 +354,16 @@ public class UpdateFormTest {
         @Override public Uri insert(Uri uri, ContentValues values) { return null; }
         @Override public int delete(Uri uri, String where, String[] args) { return 0; }
         @Override public int update(Uri uri, ContentValues values, String where, String[] args) { return 0; }
+    }
+
+    /** The support library's FileProvider: a content Uri named by a root ("external") and the path under it. */
+    @Implements(FileProvider.class)
+    public static class SupportFileProvider {
+        @Implementation
+        protected static Uri getUriForFile(Context context, String authority, File file) {
+            String root = Environment.getExternalStorageDirectory().getAbsolutePath();
+            return Uri.parse("content://" + authority + "/external" + file.getAbsolutePath().substring(root.length()));
+        }
     }
 
     /** Taps the doctor's row in a fresh Doctor_list and opens the UpdateForm it starts. */
