@@ -1306,15 +1306,17 @@ public class UpdateForm extends Activity {
  /*------------------------Load saved KYC details of the doctor from the database------------------------*/
     private void getdocupdate() {
         // Called once from onCreate. It fills the form from the saved kyc_doctor row, joined to
-        // its lookup tables. Any exception ends it silently. The inner joins mean a row whose
-        // speciality or qualification id is missing from the lookup tables yields nothing.
+        // its lookup tables. Any exception ends it silently; the cursor and database are closed
+        // either way. The inner joins mean a row whose speciality or qualification id is missing
+        // from the lookup tables yields nothing.
+        SqlDataStore ai = new SqlDataStore(UpdateForm.this);
+        Cursor cup = null;
         try {
 
-            SqlDataStore ai = new SqlDataStore(UpdateForm.this);
             String getdocdetails_update = "SELECT * FROM kyc_doctor INNER JOIN speciality ON kyc_speciality_id = speciality_id INNER JOIN qualification ON kyc_qualification_id = qualification_id " +
                     "LEFT JOIN state_medical ON kyc_state_medical_council = state_council_id LEFT JOIN state ON kyc_state = state_id WHERE contactId = " + DatabaseUtils.sqlEscapeString(doctorid);
             ai.open();
-            Cursor cup = ai.getData(getdocdetails_update);
+            cup = ai.getData(getdocdetails_update);
             if (cup.moveToFirst()) {
                 do {
                     String mobile = cup.getString(cup
@@ -1439,11 +1441,14 @@ public class UpdateForm extends Activity {
 
                 } while (cup.moveToNext());
             }
-            cup.close();
-            ai.close();
             checkflag = 0;
 
         } catch (Exception e) {
+        } finally {
+            if (cup != null) {
+                cup.close();
+            }
+            ai.close();
         }
 
     }
@@ -1833,9 +1838,12 @@ public class UpdateForm extends Activity {
         try {
             path = file.getAbsolutePath();
             FileOutputStream out = new FileOutputStream(file);
-            finalBitmap.compress(Bitmap.CompressFormat.JPEG, 70, out);
-            out.flush();
-            out.close();
+            try {
+                finalBitmap.compress(Bitmap.CompressFormat.JPEG, 70, out);
+                out.flush();
+            } finally {
+                out.close();
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -1947,7 +1955,7 @@ public class UpdateForm extends Activity {
         int height = image.getHeight();
 
         float bitmapRatio = (float) width / (float) height;
-        if (bitmapRatio > 0) {
+        if (bitmapRatio > 1) {
             width = maxSize;
             height = (int) (width / bitmapRatio);
         } else {
@@ -2631,8 +2639,8 @@ public class UpdateForm extends Activity {
     /**
      * Checks the email through the URL stored under "email_verification" in Datafields.tag_url;
      * the address is appended as "email=". The reply must be JSON with a boolean "verified" and,
-     * when false, a "message". A reply that is not JSON only prints a stack trace, so the box
-     * keeps whatever state the click gave it.
+     * when false, a "message". A failed request or a reply that is not JSON unticks the box and
+     * frees the field again, as a "verified":false reply does.
      */
     private class AsyncTaskRunner extends AsyncTask<String, String, String> {
 
@@ -2646,7 +2654,7 @@ public class UpdateForm extends Activity {
         @Override
         protected String doInBackground(String... args) {
 
-            String url = Datafields.tag_url.get("email_verification").toString() + "email=" + args[0];
+            String url = Datafields.tag_url.get("email_verification").toString() + "email=" + Uri.encode(args[0]);
 
             Log.d("Email", "URL: " + url);
 
@@ -2713,6 +2721,9 @@ public class UpdateForm extends Activity {
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
+                email.setEnabled(true);
+                email.setClickable(true);
+                checkemail.setChecked(false);
             }
         }
     }

@@ -139,7 +139,7 @@ public class UpdateFormTest {
         UpdateForm f = open("300102");
         File photo = takePhoto(f);
         assertEquals(new File(Environment.getExternalStorageDirectory(), "Lupin"), photo.getParentFile());
-        assertEquals(120, shown(f).getWidth());
+        assertEquals(120, shown(f).getHeight());
         assertNull(ShadowToast.getTextOfLatestToast());
 
         shadowOf(f).receiveResult(imagePopup(f, 1), Activity.RESULT_CANCELED, null);
