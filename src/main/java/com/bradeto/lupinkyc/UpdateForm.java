@@ -94,6 +94,7 @@ public class UpdateForm extends Activity {
 
     Button update;
     private Uri fileUri; // file url to store image/video
+    private File cameraFile; // the file behind fileUri
     EditText phone, email, com_2;
     TextView int_hob, birthdate, mail, phonenumb, tvAnniversary, pictv, medColTv;
     LinearLayout medColOthers;
@@ -443,14 +444,15 @@ public class UpdateForm extends Activity {
 
                 try {
 
-                    // Ticks the rows from the ids chosen earlier in this session before
-                    // getdocupdate re-applies the saved ids. Both only add ticks.
+                    // Ticks the rows from the ids chosen earlier in this session, then the ids
+                    // that have a comment (the saved ones and those added since). Both only add
+                    // ticks; the form's unsaved edits are left as they are.
                     if (!Datafields.hobby_checked.isEmpty()) {
                         gethobbieschecked(Datafields.hobby_checked);
                         checkflag = 1;
                     }
 
-                    getdocupdate();
+                    gethobbieschecked(TextUtils.join(",", Datafields.hobbycommentid));
 
                     System.out.println("checking:" + Datafields.hobby_checked);
                 } catch (Exception e) {
@@ -1303,17 +1305,18 @@ public class UpdateForm extends Activity {
 
  /*------------------------Load saved KYC details of the doctor from the database------------------------*/
     private void getdocupdate() {
-        // Called from onCreate, onResume and each opening of the hobby dialog. It refills the form
-        // from the saved kyc_doctor row, joined to its lookup tables. Any exception ends it
-        // silently. The inner joins mean a row whose speciality or qualification id is missing
+        // Called once from onCreate. It fills the form from the saved kyc_doctor row, joined to
+        // its lookup tables. Any exception ends it silently; the cursor and database are closed
+        // either way. The inner joins mean a row whose speciality or qualification id is missing
         // from the lookup tables yields nothing.
+        SqlDataStore ai = new SqlDataStore(UpdateForm.this);
+        Cursor cup = null;
         try {
 
-            SqlDataStore ai = new SqlDataStore(UpdateForm.this);
             String getdocdetails_update = "SELECT * FROM kyc_doctor INNER JOIN speciality ON kyc_speciality_id = speciality_id INNER JOIN qualification ON kyc_qualification_id = qualification_id " +
                     "LEFT JOIN state_medical ON kyc_state_medical_council = state_council_id LEFT JOIN state ON kyc_state = state_id WHERE contactId = " + DatabaseUtils.sqlEscapeString(doctorid);
             ai.open();
-            Cursor cup = ai.getData(getdocdetails_update);
+            cup = ai.getData(getdocdetails_update);
             if (cup.moveToFirst()) {
                 do {
                     String mobile = cup.getString(cup
@@ -1438,11 +1441,14 @@ public class UpdateForm extends Activity {
 
                 } while (cup.moveToNext());
             }
-            cup.close();
-            ai.close();
             checkflag = 0;
 
         } catch (Exception e) {
+        } finally {
+            if (cup != null) {
+                cup.close();
+            }
+            ai.close();
         }
 
     }
@@ -1741,14 +1747,20 @@ public class UpdateForm extends Activity {
 
 
         Intent cameraIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
-        Log.d("Image Capture", "File URI: " + getOutputMediaFileUri(MEDIA_TYPE_IMAGE));
+        cameraFile = getOutputMediaFile(MEDIA_TYPE_IMAGE);
+        if (cameraFile == null) {
+            Toast.makeText(UpdateForm.this, "Sorry! Failed to create the image file",
+                    Toast.LENGTH_LONG).show();
+            return;
+        }
+        Log.d("Image Capture", "File URI: " + Uri.fromFile(cameraFile));
         fileUri = FileProvider.getUriForFile(
                 UpdateForm.this,
                 "com.bradeto.lupinkyc",
-                new File(String.valueOf(getOutputMediaFileUri(MEDIA_TYPE_IMAGE)).replace("file:///","/")));
+                cameraFile);
 
         System.out.println("captureImage Fileuri:" + fileUri);
-        System.out.println("captIm File:" + getOutputMediaFileUri(MEDIA_TYPE_IMAGE));
+        System.out.println("captIm File:" + cameraFile);
         cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, fileUri); // set the image file name
 
         cameraIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
@@ -1826,9 +1838,12 @@ public class UpdateForm extends Activity {
         try {
             path = file.getAbsolutePath();
             FileOutputStream out = new FileOutputStream(file);
-            finalBitmap.compress(Bitmap.CompressFormat.JPEG, 70, out);
-            out.flush();
-            out.close();
+            try {
+                finalBitmap.compress(Bitmap.CompressFormat.JPEG, 70, out);
+                out.flush();
+            } finally {
+                out.close();
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -1940,7 +1955,7 @@ public class UpdateForm extends Activity {
         int height = image.getHeight();
 
         float bitmapRatio = (float) width / (float) height;
-        if (bitmapRatio > 0) {
+        if (bitmapRatio > 1) {
             width = maxSize;
             height = (int) (width / bitmapRatio);
         } else {
@@ -1953,8 +1968,9 @@ public class UpdateForm extends Activity {
     /*show the image captured by the camera*/
     private void launchCameraUploadActivity(boolean isImage) {
         if (fileUri.getPath() != null) {
-            // filePath is the FileProvider URI path, which the save step stores as the image.
-            filePath = fileUri.getPath();
+            // filePath is the file the camera wrote through the FileProvider URI; the save step
+            // stores it as the image.
+            filePath = cameraFile.getAbsolutePath();
             previewMediaImage1(isImage);
             System.out.println("launchCameraUploadActivity filepath:"+filePath);
         } else {
@@ -2015,8 +2031,8 @@ public class UpdateForm extends Activity {
     }
 
     /**
-     * Reloads every saved contactId so the update-or-insert choice matches the database, then
-     * refreshes the form.
+     * Reloads every saved contactId so the update-or-insert choice matches the database. The
+     * form itself is filled once, in onCreate, so a new picture or unsaved edits stay on resume.
      */
     @Override
     public void onResume() {
@@ -2041,8 +2057,6 @@ public class UpdateForm extends Activity {
             ag.close();
         } catch (Exception e) {
         }
-
-        getdocupdate();
     }
 
     /*return to the doctor list*/
@@ -2625,8 +2639,8 @@ public class UpdateForm extends Activity {
     /**
      * Checks the email through the URL stored under "email_verification" in Datafields.tag_url;
      * the address is appended as "email=". The reply must be JSON with a boolean "verified" and,
-     * when false, a "message". A reply that is not JSON only prints a stack trace, so the box
-     * keeps whatever state the click gave it.
+     * when false, a "message". A failed request or a reply that is not JSON unticks the box and
+     * frees the field again, as a "verified":false reply does.
      */
     private class AsyncTaskRunner extends AsyncTask<String, String, String> {
 
@@ -2640,7 +2654,7 @@ public class UpdateForm extends Activity {
         @Override
         protected String doInBackground(String... args) {
 
-            String url = Datafields.tag_url.get("email_verification").toString() + "email=" + args[0];
+            String url = Datafields.tag_url.get("email_verification").toString() + "email=" + Uri.encode(args[0]);
 
             Log.d("Email", "URL: " + url);
 
@@ -2707,6 +2721,9 @@ public class UpdateForm extends Activity {
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
+                email.setEnabled(true);
+                email.setClickable(true);
+                checkemail.setChecked(false);
             }
         }
     }
