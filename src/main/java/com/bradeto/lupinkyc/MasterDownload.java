@@ -89,7 +89,7 @@ public class MasterDownload extends Activity {
 
                 // The connection is created but not connected until getInputStream is called.
                 URLConnection conn = url.openConnection();
-                conn.setConnectTimeout(10 * 1000);
+                conn.setConnectTimeout(CommonUtils.CONNECT_TIMEOUT);
                 conn.setConnectTimeout(15000);
 
 
@@ -285,9 +285,9 @@ public class MasterDownload extends Activity {
                     // Geofencing configuration starts here
                     boolean geoFence_boolean = arrMasterData.getBoolean("dr_geo_fencing");
                     boolean geotag_boolean = arrMasterData.getBoolean("dr_geo_tagging");
-                    // Mode 0 is MODE_PRIVATE. These two flags go into the "config" file, not
+                    // These two flags go into the "config" file, not
                     // "MyPrefs".
-                    SharedPreferences sharedPreferences = getSharedPreferences("config", 0);
+                    SharedPreferences sharedPreferences = getSharedPreferences("config", MODE_PRIVATE);
                     SharedPreferences.Editor editor = sharedPreferences.edit();
                     editor.putBoolean("geoFenceEnableDecider", geoFence_boolean);
                     editor.putBoolean("geotagenableDecider", geotag_boolean);

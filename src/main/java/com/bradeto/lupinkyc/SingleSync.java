@@ -265,7 +265,7 @@ public class SingleSync extends Activity {
                         connection.setDoOutput(true);
                         // Only the connect timeout is set, so reading the response can wait with
                         // no time limit.
-                        connection.setConnectTimeout(10000);
+                        connection.setConnectTimeout(CommonUtils.CONNECT_TIMEOUT);
                         // The body is written after connect(); this works with HttpURLConnection
                         // because output is allowed before the response is read.
                         connection.connect();
@@ -278,7 +278,7 @@ public class SingleSync extends Activity {
                         writer.close();
                         outputStream.close();
                         int status = connection.getResponseCode();
-                        if (status == 200) // 200-success
+                        if (status == HttpURLConnection.HTTP_OK)
                         {
                             BufferedReader in = new BufferedReader(new InputStreamReader(
                                     connection.getInputStream()));

@@ -309,9 +309,9 @@ public class UpdateForm extends Activity {
 
         System.out.println("Key value : " + doctorid);
 
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (checkSelfPermission(Datafields.mPermission) != PackageManager.PERMISSION_GRANTED) {
-                this.requestPermissions(new String[]{Datafields.mPermission}, 2);
+                this.requestPermissions(new String[]{Datafields.mPermission}, Datafields.REQUEST_CODE_PERMISSION);
             }
         }
 
@@ -1676,10 +1676,10 @@ public class UpdateForm extends Activity {
                 // Row 0 is Album (request code 2) and row 1 is Camera (request code 100), matching
                 // arr2. The popup stays open while permission is being requested.
                 if (arg2 == 0) {
-                    if (Build.VERSION.SDK_INT >= 23) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                         if (checkSelfPermission(Datafields.mPermission) != PackageManager.PERMISSION_GRANTED) {
                             requestPermissions(new String[]{Datafields.mPermission},
-                                    2);
+                                    Datafields.REQUEST_CODE_PERMISSION);
                         } else {
                             Intent photoPickerIntent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
                             photoPickerIntent.setType("image/*");
@@ -1694,7 +1694,7 @@ public class UpdateForm extends Activity {
                     }
 
                 } else if (arg2 == 1) {
-                    if (Build.VERSION.SDK_INT >= 23) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                         if (checkSelfPermission(android.Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
                             captureImage();
                             popWindow.dismiss();
@@ -1704,7 +1704,7 @@ public class UpdateForm extends Activity {
                         }
                     }
 
-                    if (Build.VERSION.SDK_INT < 23) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
                         captureImage();
                         popWindow.dismiss();
                     }
@@ -2072,9 +2072,9 @@ public class UpdateForm extends Activity {
                                            String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         switch (requestCode) {
-            case 2:
+            case Datafields.REQUEST_CODE_PERMISSION:
 
-                // Only request code 2 is recorded, and GPSpermission holds the result.
+                // Only the storage permission request is recorded, and GPSpermission holds the result.
                 if (grantResults.length == 1 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     GPSpermission = 1;
                 } else {
@@ -2668,7 +2668,7 @@ public class UpdateForm extends Activity {
                 urlConn = urlp.openConnection();
                 urlConn.setDoOutput(true);
                 // Only the connect step is bounded by this timeout; reading has none.
-                urlConn.setConnectTimeout(10000);
+                urlConn.setConnectTimeout(CommonUtils.CONNECT_TIMEOUT);
                 in = new InputStreamReader(urlConn.getInputStream());
                 bufferedreader = new BufferedReader(in);
 
