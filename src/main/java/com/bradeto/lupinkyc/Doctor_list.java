@@ -92,7 +92,7 @@ public class Doctor_list extends Activity {
             Datafields.OWNER_TERR = mySharedPreferences.getString(owner_terr, "");
         }
 
-        llhead = (LinearLayout) findViewById(R.id.llhead);
+        llhead = findViewById(R.id.llhead);
         try {
             Datafields.ad_urlparameters = "ad_user=" + URLEncoder.encode(UserName, "UTF-8") + "&ad_password=" + URLEncoder.encode(Passwd, "UTF-8");
         } catch (Exception e) {
@@ -101,14 +101,14 @@ public class Doctor_list extends Activity {
         sp = getSharedPreferences("MTPdate", Context.MODE_PRIVATE);
 
         createTables();
-        LISTVIEW = (ListView) findViewById(R.id.doctorlist);
+        LISTVIEW = findViewById(R.id.doctorlist);
         ShowSQLiteDBdata();
 
-        download_master = (Button) findViewById(R.id.download_btn);
-        syncdata = (Button) findViewById(R.id.sync_btn);
-        reset = (Button) findViewById(R.id.download_rst);
-        btnRejectedDoctors = (Button) findViewById(R.id.btnRejectedDoctors);
-        profile = (ImageView) findViewById(R.id.profile);
+        download_master = findViewById(R.id.download_btn);
+        syncdata = findViewById(R.id.sync_btn);
+        reset = findViewById(R.id.download_rst);
+        btnRejectedDoctors = findViewById(R.id.btnRejectedDoctors);
+        profile = findViewById(R.id.profile);
         System.out.println("Datafields.pos_clicked:" + Datafields.pos_clicked);
         if (Datafields.pos_clicked != -1) {
             LISTVIEW.smoothScrollToPositionFromTop(Datafields.pos_clicked, 0);
@@ -427,10 +427,10 @@ public class Doctor_list extends Activity {
             dialog.setCancelable(false);
             View view;
             view = this.getLayoutInflater().inflate(R.layout.dialog_download_sync, null);
-            LinearLayout l = (LinearLayout) view.findViewById(R.id.linearLayoutSuccessFail);
+            LinearLayout l = view.findViewById(R.id.linearLayoutSuccessFail);
             l.setVisibility(View.GONE);
-            headerText = (TextView) view.findViewById(R.id.headerText);
-            subHeaderText = (TextView) view.findViewById(R.id.subHeaderText);
+            headerText = view.findViewById(R.id.headerText);
+            subHeaderText = view.findViewById(R.id.subHeaderText);
             myListOfItems.clear();
             view.findViewById(R.id.buttonCancel).setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -530,8 +530,8 @@ public class Doctor_list extends Activity {
         dialog.setCancelable(false);
         View view;
         view = this.getLayoutInflater().inflate(R.layout.dialog_download_sync, null);
-        ListView listView = (ListView) view.findViewById(R.id.custom_list);
-        LinearLayout llProgress = (LinearLayout) view.findViewById(R.id.linearLayoutProgress);
+        ListView listView = view.findViewById(R.id.custom_list);
+        LinearLayout llProgress = view.findViewById(R.id.linearLayoutProgress);
         llProgress.setVisibility(View.GONE);
         if (myListOfItems.isEmpty()) {
 

@@ -190,76 +190,76 @@ public class UpdateForm extends Activity {
         setContentView(R.layout.activity_update_form);
         Thread.setDefaultUncaughtExceptionHandler(new MyExceptionHandler(this, UpdateForm.class, " while Update form"));
 
-        checkphone = (CheckBox) findViewById(R.id.checkphone);
-        checkemail = (CheckBox) findViewById(R.id.checkemail);
+        checkphone = findViewById(R.id.checkphone);
+        checkemail = findViewById(R.id.checkemail);
 
-        progressBar3 = (ProgressBar) findViewById(R.id.progressBar3);
-        progressBar4 = (ProgressBar) findViewById(R.id.progressBar4);
-        tvAnniversary = (TextView) findViewById(R.id.anniversary);
-        hobbies = (ImageView) findViewById(R.id.hobbies);
-        birthdate = (TextView) findViewById(R.id.birthday);
-        doctorname = (TextView) findViewById(R.id.docname);
-        pictv = (TextView) findViewById(R.id.pictv);
-        mail = (TextView) findViewById(R.id.mail);
-        phonenumb = (TextView) findViewById(R.id.phonenumb);
-        int_hob = (TextView) findViewById(R.id.hobby);
-        phone = (EditText) findViewById(R.id.phone);
-        email = (EditText) findViewById(R.id.email);
-        update = (Button) findViewById(R.id.buttonupdate);
+        progressBar3 = findViewById(R.id.progressBar3);
+        progressBar4 = findViewById(R.id.progressBar4);
+        tvAnniversary = findViewById(R.id.anniversary);
+        hobbies = findViewById(R.id.hobbies);
+        birthdate = findViewById(R.id.birthday);
+        doctorname = findViewById(R.id.docname);
+        pictv = findViewById(R.id.pictv);
+        mail = findViewById(R.id.mail);
+        phonenumb = findViewById(R.id.phonenumb);
+        int_hob = findViewById(R.id.hobby);
+        phone = findViewById(R.id.phone);
+        email = findViewById(R.id.email);
+        update = findViewById(R.id.buttonupdate);
 
-        profile = (ImageView) findViewById(R.id.profile);
-        pictureselect = (ImageView) findViewById(R.id.pictureselect);
-        addcontent = (ImageView) findViewById(R.id.addcontent);
+        profile = findViewById(R.id.profile);
+        pictureselect = findViewById(R.id.pictureselect);
+        addcontent = findViewById(R.id.addcontent);
 
-        imageset = (RelativeLayout) findViewById(R.id.picturedisplay);
-        medColOthers = (LinearLayout) findViewById(R.id.llMedCollegeOthers);
-        edtMedOthers = (EditText) findViewById(R.id.medCollegeOtherstv);
-        image1 = (ImageView) findViewById(R.id.image1);
+        imageset = findViewById(R.id.picturedisplay);
+        medColOthers = findViewById(R.id.llMedCollegeOthers);
+        edtMedOthers = findViewById(R.id.medCollegeOtherstv);
+        image1 = findViewById(R.id.image1);
         image1.setImageResource(R.drawable.photo_capture);
-        listView_hobbies = (ListView) findViewById(R.id.hobby_listview);
+        listView_hobbies = findViewById(R.id.hobby_listview);
 
-        tvDOBLbl = (TextView) findViewById(R.id.DoB);
-        anniversarylbl = (TextView) findViewById(R.id.aniversary);
-        tvRegNumLbl = (TextView) findViewById(R.id.tvRegNumLbl);
-        tvStateLbl = (TextView) findViewById(R.id.tvStateLbl);
-        tvMedColgLbl = (TextView) findViewById(R.id.tvMedColLbl);
-        medColTv = (TextView) findViewById(R.id.medCollegetv);
-        tvGenderLbl = (TextView) findViewById(R.id.tvGenderLbl);
-        spnrGender = (Spinner) findViewById(R.id.spnrGender);
-        atvState = (AutoCompleteTextView) findViewById(R.id.stateSpinner);
-        spnrMedColg = (Spinner) findViewById(R.id.medCollegeSpinner);
-        tvQualificationLbl = (TextView) findViewById(R.id.tvQualificationLbl);
-        atvQualification = (AutoCompleteTextView) findViewById(R.id.atvQualification);
-        tvSpecialityLbl = (TextView) findViewById(R.id.tvSpecialityLbl);
-        atvSpeciality = (AutoCompleteTextView) findViewById(R.id.atvSpeciality);
-        tvBusinessPotentialLbl = (TextView) findViewById(R.id.tvBusinessPotentialLbl);
-        edtBusinessPotential = (EditText) findViewById(R.id.edtBusinessPotential);
-        tvPrescriber = (TextView) findViewById(R.id.tvPrescriber);
-        rgPrescriber = (RadioGroup) findViewById(R.id.rgPrescriber);
-        chkYesPrescriber = (RadioButton) findViewById(R.id.rbtnYesPrescriber);
-        chkNoPrescriber = (RadioButton) findViewById(R.id.rbtnNoPrescriber);
-        edtRegNum = (EditText) findViewById(R.id.edtRegNum);
-        llRegState = (LinearLayout) findViewById(R.id.llRegState);
-        tvStateMedicalCouncil = (TextView) findViewById(R.id.tvStateMedicalCouncilLbl);
-        atvRegState = (AutoCompleteTextView) findViewById(R.id.atvRegState);
-        tvAbtDocLabel = (TextView) findViewById(R.id.tvAbtDocLabel);
-        edtAbtDoc = (EditText) findViewById(R.id.edtAbtDoc);
+        tvDOBLbl = findViewById(R.id.DoB);
+        anniversarylbl = findViewById(R.id.aniversary);
+        tvRegNumLbl = findViewById(R.id.tvRegNumLbl);
+        tvStateLbl = findViewById(R.id.tvStateLbl);
+        tvMedColgLbl = findViewById(R.id.tvMedColLbl);
+        medColTv = findViewById(R.id.medCollegetv);
+        tvGenderLbl = findViewById(R.id.tvGenderLbl);
+        spnrGender = findViewById(R.id.spnrGender);
+        atvState = findViewById(R.id.stateSpinner);
+        spnrMedColg = findViewById(R.id.medCollegeSpinner);
+        tvQualificationLbl = findViewById(R.id.tvQualificationLbl);
+        atvQualification = findViewById(R.id.atvQualification);
+        tvSpecialityLbl = findViewById(R.id.tvSpecialityLbl);
+        atvSpeciality = findViewById(R.id.atvSpeciality);
+        tvBusinessPotentialLbl = findViewById(R.id.tvBusinessPotentialLbl);
+        edtBusinessPotential = findViewById(R.id.edtBusinessPotential);
+        tvPrescriber = findViewById(R.id.tvPrescriber);
+        rgPrescriber = findViewById(R.id.rgPrescriber);
+        chkYesPrescriber = findViewById(R.id.rbtnYesPrescriber);
+        chkNoPrescriber = findViewById(R.id.rbtnNoPrescriber);
+        edtRegNum = findViewById(R.id.edtRegNum);
+        llRegState = findViewById(R.id.llRegState);
+        tvStateMedicalCouncil = findViewById(R.id.tvStateMedicalCouncilLbl);
+        atvRegState = findViewById(R.id.atvRegState);
+        tvAbtDocLabel = findViewById(R.id.tvAbtDocLabel);
+        edtAbtDoc = findViewById(R.id.edtAbtDoc);
 
-        rgFacebook = (RadioGroup) findViewById(R.id.rgFacebook);
-        chkYesFacebook = (RadioButton) findViewById(R.id.chkYesFacebook);
-        chkNoFacebook = (RadioButton) findViewById(R.id.chkNoFacebook);
-        rgLinkedIn = (RadioGroup) findViewById(R.id.rgLinkedIn);
-        chkYesLinkedIn = (RadioButton) findViewById(R.id.chkYesLinkedIn);
-        chkNoLinkedIn = (RadioButton) findViewById(R.id.chkNoLinkedIn);
-        rgTwitter = (RadioGroup) findViewById(R.id.rgTwitter);
-        chkYesTwitter = (RadioButton) findViewById(R.id.chkYesTwitter);
-        chkNoTwitter = (RadioButton) findViewById(R.id.chkNoTwitter);
-        edtFacebookProfile = (EditText) findViewById(R.id.edtFacebook);
-        edtLinkedInProfile = (EditText) findViewById(R.id.edtLinkedIn);
-        edtTwitterProfile = (EditText) findViewById(R.id.edtTwitter);
-        ibtnFacebookInfo = (ImageButton) findViewById(R.id.ibtnFacebook);
-        ibtnLinkedInInfo = (ImageButton) findViewById(R.id.ibtnLinkedIn);
-        ibtnTwitterinfo = (ImageButton) findViewById(R.id.ibtnTwitter);
+        rgFacebook = findViewById(R.id.rgFacebook);
+        chkYesFacebook = findViewById(R.id.chkYesFacebook);
+        chkNoFacebook = findViewById(R.id.chkNoFacebook);
+        rgLinkedIn = findViewById(R.id.rgLinkedIn);
+        chkYesLinkedIn = findViewById(R.id.chkYesLinkedIn);
+        chkNoLinkedIn = findViewById(R.id.chkNoLinkedIn);
+        rgTwitter = findViewById(R.id.rgTwitter);
+        chkYesTwitter = findViewById(R.id.chkYesTwitter);
+        chkNoTwitter = findViewById(R.id.chkNoTwitter);
+        edtFacebookProfile = findViewById(R.id.edtFacebook);
+        edtLinkedInProfile = findViewById(R.id.edtLinkedIn);
+        edtTwitterProfile = findViewById(R.id.edtTwitter);
+        ibtnFacebookInfo = findViewById(R.id.ibtnFacebook);
+        ibtnLinkedInInfo = findViewById(R.id.ibtnLinkedIn);
+        ibtnTwitterinfo = findViewById(R.id.ibtnTwitter);
 
         // Order matters here. getData fills alState and the other lists, getstateData reads
         // alState, and setAutoCompleteAdapters wraps those lists. adptrState must exist before its
@@ -433,8 +433,8 @@ public class UpdateForm extends Activity {
                 mot.setTitle("Interest/Hobbies");
                 mot.setCancelable(false);
 
-                hobbylist = (ListView) mot.findViewById(R.id.lvhobby);
-                final Button okbutton = (Button) mot.findViewById(R.id.btnok);
+                hobbylist = mot.findViewById(R.id.lvhobby);
+                final Button okbutton = mot.findViewById(R.id.btnok);
                 hobbylist.setAdapter(adapter);
                 hobbylist.setItemsCanFocus(false);
                 hobbylist.setChoiceMode(ListView.CHOICE_MODE_MULTIPLE);
@@ -487,11 +487,11 @@ public class UpdateForm extends Activity {
                             hcom.setContentView(R.layout.hobbycomment);
                             hcom.setTitle("Description");
                             hcom.setCancelable(false);
-                            final Button okbuttoncom = (Button) hcom
+                            final Button okbuttoncom = hcom
                                     .findViewById(R.id.btnokcom);
-                            final Button cancelbuttoncom = (Button) hcom
+                            final Button cancelbuttoncom = hcom
                                     .findViewById(R.id.btncancom);
-                            com_2 = (EditText) hcom.findViewById(R.id.tvhobbycomment);
+                            com_2 = hcom.findViewById(R.id.tvhobbycomment);
                             System.out.println("hobbycomment: " + Datafields.hobbycomment);
                             System.out.println(z);
                             System.out.println(String.valueOf(Datafields.hobbycomment.get(String.valueOf(z))));
@@ -1085,12 +1085,12 @@ public class UpdateForm extends Activity {
                 btn.setContentView(R.layout.date);
                 btn.setTitle("Select Date");
 
-                picker = (DatePicker) btn.findViewById(R.id.dpResult);
+                picker = btn.findViewById(R.id.dpResult);
                 picker.setCalendarViewShown(false);
                 // Limits the picker to today or earlier.
                 picker.setMaxDate(System.currentTimeMillis());
 
-                Button ok_Button = (Button) btn.findViewById(R.id.adddate);
+                Button ok_Button = btn.findViewById(R.id.adddate);
                 ok_Button.setOnClickListener(new OnClickListener() {
 
                     @Override
@@ -1130,12 +1130,12 @@ public class UpdateForm extends Activity {
                 btn.setContentView(R.layout.date);
                 btn.setTitle("Select Date");
 
-                picker = (DatePicker) btn.findViewById(R.id.dpResult);
+                picker = btn.findViewById(R.id.dpResult);
                 picker.setCalendarViewShown(false);
                 picker.setMaxDate(System.currentTimeMillis());
 
 
-                Button ok_Button = (Button) btn.findViewById(R.id.adddate);
+                Button ok_Button = btn.findViewById(R.id.adddate);
                 ok_Button.setOnClickListener(new OnClickListener() {
 
                     @Override
@@ -1660,7 +1660,7 @@ public class UpdateForm extends Activity {
     private void onShowPopupImages(View v, int number) {
         LayoutInflater layoutInflater = (LayoutInflater) getSystemService(LAYOUT_INFLATER_SERVICE);
         inflatedView = layoutInflater.inflate(R.layout.popover_detailing_option_selection, null, false);
-        ListView optionsList = (ListView) inflatedView.findViewById(R.id.lv_options);
+        ListView optionsList = inflatedView.findViewById(R.id.lv_options);
 
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, arr2);
         optionsList.setAdapter(adapter);
@@ -2123,11 +2123,11 @@ public class UpdateForm extends Activity {
                         hcom.setContentView(R.layout.hobbycomment);
                         hcom.setTitle("Description");
                         hcom.setCancelable(false);
-                        final Button okbuttoncom = (Button) hcom
+                        final Button okbuttoncom = hcom
                                 .findViewById(R.id.btnokcom);
-                        final Button cancelbuttoncom = (Button) hcom
+                        final Button cancelbuttoncom = hcom
                                 .findViewById(R.id.btncancom);
-                        com_2 = (EditText) hcom.findViewById(R.id.tvhobbycomment);
+                        com_2 = hcom.findViewById(R.id.tvhobbycomment);
                         System.out.println(jwid);
 
                         // This test is only true when the key was earlier given a comment, so the

@@ -70,7 +70,7 @@ public class CustomFilterAdapter extends BaseAdapter implements Filterable {
         // Builds a new row on each call and ignores convertView. The layout must contain
         // android.R.id.text1.
         View v = mInflater.inflate(layout, parent, false);
-        TextView textView = (TextView)v.findViewById(android.R.id.text1);
+        TextView textView = v.findViewById(android.R.id.text1);
         textView.setText(item.getName());
         return v;
     }

@@ -71,11 +71,11 @@ public class DoctorlistAdapter extends BaseAdapter {
 		// Inflates a fresh row on each call, so the holder is never reused from a recycled view.
 		view = layoutInflater.inflate(R.layout.custom_doctor_list, null);
 		final Holder holder = new Holder();
-		holder.textviewname = (TextView) view.findViewById(R.id.textViewname);
-		holder.textViewpatch = (TextView) view.findViewById(R.id.textViewpatch);
-		holder.textviewid = (TextView) view.findViewById(R.id.textViewid);
-		holder.textViewsrno = (TextView) view.findViewById(R.id.textViewsrno);
-		holder.green = (ImageView) view.findViewById(R.id.green);
+		holder.textviewname = view.findViewById(R.id.textViewname);
+		holder.textViewpatch = view.findViewById(R.id.textViewpatch);
+		holder.textviewid = view.findViewById(R.id.textViewid);
+		holder.textViewsrno = view.findViewById(R.id.textViewsrno);
+		holder.green = view.findViewById(R.id.green);
 		holder.green.setVisibility(View.INVISIBLE);
 		view.setTag(holder);
 		currentModel = model.get(position);

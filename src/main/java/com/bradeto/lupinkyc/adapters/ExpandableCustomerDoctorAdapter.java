@@ -92,8 +92,8 @@ public class ExpandableCustomerDoctorAdapter extends BaseExpandableListAdapter {
 		if (v == null) {
 			v = inflater.inflate(R.layout.list_item_parent_one, viewgroup, false);
 		}
-		TextView textView = (TextView) v.findViewById(R.id.list_item_text_view);
-		TextView countView = (TextView) v.findViewById(R.id.list_item_count);
+		TextView textView = v.findViewById(R.id.list_item_text_view);
+		TextView countView = v.findViewById(R.id.list_item_count);
 		System.out.println(getChildrenCount(i));
 		textView.setText(getGroup(i).toString());
 		// The count shown is the size of the group's child list.
@@ -163,7 +163,7 @@ public class ExpandableCustomerDoctorAdapter extends BaseExpandableListAdapter {
 		// it already had, so this depends on the type-based recycling above.
 		if (v == null) {
 			v = inflater.inflate(R.layout.list_item_child, viewgroup, false);
-			ImageView greendots = (ImageView) v.findViewById(R.id.greendot);
+			ImageView greendots = v.findViewById(R.id.greendot);
 			if(typeChild == 0)
 			{
 				greendots.setVisibility(View.INVISIBLE);
@@ -177,7 +177,7 @@ public class ExpandableCustomerDoctorAdapter extends BaseExpandableListAdapter {
 				greendots.setVisibility(View.VISIBLE);
 			}
 		}
-		TextView textView = (TextView) v.findViewById(R.id.list_item_text_child);
+		TextView textView = v.findViewById(R.id.list_item_text_child);
 		textView.setText(mParent.get(i).getArrayChildren().get(ii));
 		// Finds the first signature entry for this child's id with signed flag "1", records its
 		// doc id and stops searching.

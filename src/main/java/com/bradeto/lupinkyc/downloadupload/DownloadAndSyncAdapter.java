@@ -15,7 +15,6 @@ import android.widget.TextView;
 import com.bradeto.lupinkyc.R;
 import com.bradeto.lupinkyc.sweetalert.OptAnimationLoader;
 import com.bradeto.lupinkyc.sweetalert.ProgressHelper;
-import com.bradeto.lupinkyc.sweetalert.ProgressWheel;
 import com.bradeto.lupinkyc.sweetalert.SuccessTickView;
 
 import java.util.ArrayList;
@@ -80,27 +79,27 @@ public class DownloadAndSyncAdapter extends BaseAdapter {
 			convertView = layoutInflater.inflate(
 					R.layout.list_row_download_sync, null);
 			holder = new ViewHolder();
-			holder.textViewText = (TextView) convertView
+			holder.textViewText = convertView
 					.findViewById(R.id.textViewText);
-			holder.textViewSecondaryText = (TextView) convertView
+			holder.textViewSecondaryText = convertView
 					.findViewById(R.id.textViewSecondaryText);
-			holder.progressBarProgress = (ProgressBar) convertView
+			holder.progressBarProgress = convertView
 					.findViewById(R.id.progressBarProgress);
-			holder.imageViewProgress = (ImageView) convertView
+			holder.imageViewProgress = convertView
 					.findViewById(R.id.imageViewProgress);
-			holder.mSuccessTick = (SuccessTickView) convertView
+			holder.mSuccessTick = convertView
 					.findViewById(R.id.success_tick);
-			holder.mProgressFrame = (FrameLayout) convertView
+			holder.mProgressFrame = convertView
 					.findViewById(R.id.progress_dialog);
-			holder.mSuccessFrame = (FrameLayout) convertView
+			holder.mSuccessFrame = convertView
 					.findViewById(R.id.success_frame);
-			holder.mErrorFrame = (FrameLayout) convertView
+			holder.mErrorFrame = convertView
 					.findViewById(R.id.error_frame);
 
 			// Each inflated row gets its own ProgressHelper bound to that row's wheel. Recycled
 			// rows reuse it through the tag instead of creating another.
 			holder.mProgressHelper = new ProgressHelper(mContext);
-			holder.mProgressHelper.setProgressWheel((ProgressWheel) convertView
+			holder.mProgressHelper.setProgressWheel(convertView
 					.findViewById(R.id.progressWheel));
 			convertView.setTag(holder);
 		} else {
