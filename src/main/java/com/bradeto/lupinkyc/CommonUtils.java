@@ -42,7 +42,7 @@ public class CommonUtils {
 	 */
 	public static boolean isLogin(Context context) {
 		mySharedPrefs = context.getSharedPreferences("MyPrefs",
-				context.MODE_PRIVATE);
+				Context.MODE_PRIVATE);
 		return mySharedPrefs.getBoolean("isLogin", false);
 	}
 
@@ -52,7 +52,7 @@ public class CommonUtils {
 	 */
 	private void setLogin(Context context, boolean status) {
 		mySharedPrefs = context.getSharedPreferences("MyPrefs",
-				context.MODE_PRIVATE);
+				Context.MODE_PRIVATE);
 		mySharedPrefs.edit().putBoolean("isLogin", status).apply();
 	}
 

@@ -170,11 +170,11 @@ public class Doctor_list extends Activity {
 
                     builder = new AlertDialog.Builder(Doctor_list.this);
                     Networkcheck nc = new Networkcheck(Doctor_list.this);
-                    Boolean net = nc.isConnectingToInternet();
+                    boolean net = nc.isConnectingToInternet();
                     builder.setCancelable(false);
                     builder.setMessage("No Network connectivity");
 
-                    if (net == false) {
+                    if (!net) {
 
                         builder.setNeutralButton("OK",
                                 new DialogInterface.OnClickListener() {
@@ -326,15 +326,15 @@ public class Doctor_list extends Activity {
                     docpatch = (cursor.getString(cursor.getColumnIndex("docdetails_townname")));
                     docserial = (cursor.getString(cursor.getColumnIndex("docdetails_rowid")));
                     if (Datafields.doctorlist1.contains(docId) ){
-                        docstatus = Integer.parseInt("1");
+                        docstatus = 1;
 
                     }
                     else  if (Datafields.doctorlist2.contains(docId) ){
-                        docstatus =Integer.parseInt("2");
+                        docstatus = 2;
 
                     }
                     else {
-                        docstatus = Integer.parseInt("0");
+                        docstatus = 0;
                     }
 
 
@@ -602,8 +602,7 @@ public class Doctor_list extends Activity {
             @SuppressWarnings("deprecation")
             public void onClick(DialogInterface dialog, int which) {
                 mySharedPreferences.edit().putBoolean("isLogin", false).commit();
-                File kyc = new File("");
-                kyc = new File(Environment.getExternalStorageDirectory()
+                File kyc = new File(Environment.getExternalStorageDirectory()
                         + "/Lupin/");
                 System.out.println("dir kyc" + kyc);
 

@@ -434,7 +434,7 @@ public class MasterDownload extends Activity {
                             // Doctor, chemist and stockist tables are rebuilt only when the stored
                             // title is exactly BE. For any other title, or when no title is
                             // stored, the existing tables are left unchanged.
-                            if (mySharedPreferences.getString("title", "").toString().equals("BE")) {
+                            if (mySharedPreferences.getString("title", "").equals("BE")) {
                                 store.droptable("docdetails", Queryclass.CREATE_DOCTORDETAILS);
                                 ContentValues docdetailsSql = null;
                                 JSONObject iObj;
@@ -558,7 +558,7 @@ public class MasterDownload extends Activity {
                         try {
                             SqlDataStore store = new SqlDataStore(MasterDownload.this);
                             store.open();
-                            if (mySharedPreferences.getString("title", "").toString().equals("BE")) {
+                            if (mySharedPreferences.getString("title", "").equals("BE")) {
                                 store.droptable("pharmdetails", Queryclass.CREATE_PHARMDETAILS);
                                 ContentValues pharmdetailsSql = null;
                                 JSONObject iObj;
@@ -619,7 +619,7 @@ public class MasterDownload extends Activity {
                         try {
                             SqlDataStore store = new SqlDataStore(MasterDownload.this);
                             store.open();
-                            if (mySharedPreferences.getString("title", "").toString().equals("BE")) {
+                            if (mySharedPreferences.getString("title", "").equals("BE")) {
                                 store.droptable("stockdetails", Queryclass.CREATE_STOCKDETAILS);
                                 ContentValues stockdetailsSql = null;
                                 JSONObject iObj;
@@ -1000,8 +1000,7 @@ public class MasterDownload extends Activity {
                     if (code.getInt("code") == 1) {
                         SharedPreferences.Editor editor = mySharedPreferences.edit();
                         // Store your data in the intended fields
-                        String value = "";
-                        editor.putString("password", value);
+                        editor.putString("password", "");
                         editor.commit();
                         Intent in = new Intent(MasterDownload.this, LoginPage.class);
                         startActivity(in);
@@ -1010,8 +1009,7 @@ public class MasterDownload extends Activity {
 
                         SharedPreferences.Editor editor = mySharedPreferences.edit();
                         // Store your data in the intended fields
-                        String value = "";
-                        editor.putString("password", value);
+                        editor.putString("password", "");
                         editor.commit();
                         // Drops every local table and any unsynced data in LupinKYC.db, not just
                         // the master tables.

@@ -95,7 +95,7 @@ public class SingleSync extends Activity {
                     public void onClick(DialogInterface dialog, int which) {
                         // Choosing NO starts this same activity again and finishes the current
                         // one, which re-reads the table and asks once more.
-                        Intent saveintent = new Intent(com.bradeto.lupinkyc.SingleSync.this, SingleSync.class);
+                        Intent saveintent = new Intent(SingleSync.this, SingleSync.class);
                         startActivity(saveintent);
                         finish();
                     }
@@ -201,7 +201,7 @@ public class SingleSync extends Activity {
                         SharedPreferences.Editor editor = mySharedPreferences.edit();
                         editor.clear();
                         editor.commit();
-                        Intent i = new Intent(com.bradeto.lupinkyc.SingleSync.this, LoginPage.class);
+                        Intent i = new Intent(SingleSync.this, LoginPage.class);
                         startActivity(i);
                         finish();
                     }

@@ -48,7 +48,7 @@ public class SqlDataStore {
      * Raising this version runs onUpgrade, which drops the listed tables on the existing database.
      */
     private static final int DATABASE_VERSION = 3;
-    private com.bradeto.lupinkyc.SqlDataStore.DBHelper myhelper;
+    private DBHelper myhelper;
 
 
     public SqlDataStore(Context c) {
@@ -57,7 +57,7 @@ public class SqlDataStore {
     }
 
     public SqlDataStore open() throws SQLException {
-        myhelper = new com.bradeto.lupinkyc.SqlDataStore.DBHelper(myContext);
+        myhelper = new DBHelper(myContext);
         myDatabase = myhelper.getWritableDatabase();
         myDatabasenew= myhelper.getWritableDatabase();
 
@@ -109,8 +109,7 @@ public class SqlDataStore {
     }
 
     public Cursor getData(String Query) {
-        Cursor c = myDatabase.rawQuery(Query, null);
-        return c;
+        return myDatabase.rawQuery(Query, null);
     }
 
     /**

@@ -934,7 +934,7 @@ public class UpdateForm extends Activity {
                                             cv_hobby_comments.put("hobby_cooment", Datafields.hobbycomment.get(hobby_id_from_add_pop_up).toString());
                                             cv_hobby_comments.put("hobby_name", hobbyname.get(index));
 
-                                            String update_where = "doc_contact_id = " + DatabaseUtils.sqlEscapeString(doctorid) + " AND hobby_id_kyc = " + String.valueOf(Datafields.hobbycommentid.get(i));
+                                            String update_where = "doc_contact_id = " + DatabaseUtils.sqlEscapeString(doctorid) + " AND hobby_id_kyc = " + Datafields.hobbycommentid.get(i);
                                             agu.update("hobby_comments_kyc", cv_hobby_comments, update_where);
                                             agu.close();
                                         } else {
@@ -1016,10 +1016,9 @@ public class UpdateForm extends Activity {
 
                             for (int i = 0; i < Datafields.hobbycomment.size(); i++) {
                                 String hobby_id_from_add_pop_up = Datafields.hobbycommentid.get(i);
-                                String dchobby = dochobby;
                                 // dochobby is the comma-separated id string such as "2,5,"; split
                                 // drops the trailing empty piece.
-                                String hobid[] = dchobby.split(",");
+                                String hobid[] = dochobby.split(",");
 
                                 for (String removal : hobid) {
                                     hobChecked.add(removal);
@@ -1736,8 +1735,7 @@ public class UpdateForm extends Activity {
         popWindow = new PopupWindow(inflatedView, 300, ViewGroup.LayoutParams.WRAP_CONTENT, true);
         popWindow.setBackgroundDrawable(getResources().getDrawable(R.drawable.custom_border_detailing_option));
         popWindow.setOutsideTouchable(true);
-        ImageView tmp = (ImageView) v;
-        popWindow.showAsDropDown(tmp, -150, -100);
+        popWindow.showAsDropDown(v, -150, -100);
     }
 
     /**--------------------- Capturing Camera Image will launch camera app request image capture --------------------**/
@@ -2675,7 +2673,7 @@ public class UpdateForm extends Activity {
 
                 String line;
                 while ((line = bufferedreader.readLine()) != null) {
-                    sb.append(line).append("");
+                    sb.append(line);
                 }
 
             } catch (IOException e) {

@@ -501,11 +501,10 @@ public class SyncAll {
      * quality 70 with no line breaks, scaled to 190 px on its longer side. If the file cannot be
      * decoded, decodeFile gives null and resizing throws.
      */
-    private String convertImageMarketing(String Imagephotopath) {
+    private String convertImageMarketing(String imagephotopath) {
 
         Bitmap mbitmap = null;
         String image_to_convert = "NODATA";
-        String imagephotopath = Imagephotopath;
         Bitmap resized = null;
         File img = new File(imagephotopath);
         System.out.println("image path" + imagephotopath);

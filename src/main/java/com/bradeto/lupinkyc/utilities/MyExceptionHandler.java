@@ -49,7 +49,7 @@ public class MyExceptionHandler implements Thread.UncaughtExceptionHandler
 
         // The extras let the relaunched page read the trace and the message supplied at
         // construction.
-        intent.putExtra("uncaughtException", "Exception is: " + result.toString());
+        intent.putExtra("uncaughtException", "Exception is: " + stacktrace);
         intent.putExtra("stacktrace",stacktrace);
         intent.putExtra("CrashMessage",mCrashMessage);
 
