@@ -85,17 +85,17 @@ import org.json.JSONObject;
 public class UpdateForm extends Activity {
     ListView hobbylist;
     ListView listView_hobbies;
-    Dialog mot;
+    Dialog hobbyDialog;
     public static int checkflag = 0;
     Calendar c = Calendar.getInstance();
     DatePicker picker;
     ImageView pictureselect, profile, image1, addcontent, hobbies;
-    int z, cp, gp;
+    int pressedHobbyId, cp, gp;
 
     Button update;
     private Uri fileUri; // file url to store image/video
     private File cameraFile; // the file behind fileUri
-    EditText phone, email, com_2;
+    EditText phone, email, edtHobbyComment;
     TextView int_hob, birthdate, mail, phonenumb, tvAnniversary, pictv, medColTv;
     LinearLayout medColOthers;
     private EditText edtMedOthers;
@@ -117,13 +117,13 @@ public class UpdateForm extends Activity {
 
     private PopupWindow popWindow = null;
     private View inflatedView;
-    private ArrayList<String> arr2 = new ArrayList<String>();
+    private ArrayList<String> imageSourceOptions = new ArrayList<String>();
     private ArrayList<String> images = new ArrayList<String>();
     private ArrayList<String> hobid = new ArrayList<String>();
     int sourceFLAG = 0;
     String imagetype = "NODATA";
     private String filePath = "NODATA";
-    int flag_displsy = 0;
+    int flag_display = 0;
     private int PICK_IMAGE_REQUEST = 1;
     private Bitmap image;
 
@@ -175,12 +175,12 @@ public class UpdateForm extends Activity {
     Context mContext;
 
 
-    ArrayAdapter<String> Collegedapter;
+    ArrayAdapter<String> collegeAdapter;
     private boolean isCanceled = false;
     ArrayList<String> alTmpCanceled;
 
     private String tmpDOB = "", tmpDOA = "";
-    private int GPSpermission;
+    private int storagePermission;
 
     private GenericModel tmpStateMed = new GenericModel("0", ""), tmpState = new GenericModel("0", "");
 
@@ -268,13 +268,13 @@ public class UpdateForm extends Activity {
         getstateData();
         setAutoCompleteAdapters();
 
-        setCheckBoxListeners(rgFacebook, edtFacebookProfile, ibtnFacebookInfo);
+        setRadioGroupListener(rgFacebook, edtFacebookProfile, ibtnFacebookInfo);
         setInfoListener(ibtnFacebookInfo, "Go to doctors profile on facebook.com.\nCopy the URL and paste it.", R.drawable.info_facebook2);
 
-        setCheckBoxListeners(rgLinkedIn, edtLinkedInProfile, ibtnLinkedInInfo);
+        setRadioGroupListener(rgLinkedIn, edtLinkedInProfile, ibtnLinkedInInfo);
         setInfoListener(ibtnLinkedInInfo, "Go to doctors profile on Linkedin.com.\nCopy the URL and paste it.", R.drawable.info_linkedin2);
 
-        setCheckBoxListeners(rgTwitter, edtTwitterProfile, ibtnTwitterinfo);
+        setRadioGroupListener(rgTwitter, edtTwitterProfile, ibtnTwitterinfo);
         setInfoListener(ibtnTwitterinfo, "Go to doctors profile on twitter.com.\nEnter username of doctor.\nFor Example @sampledoctor\n", R.drawable.info_twitter1);
 
         hobbyadded.clear();
@@ -343,10 +343,10 @@ public class UpdateForm extends Activity {
 
         // The college adapter must exist before getdocdetails and getdocupdate run at the end of
         // onCreate. They call getMedicalCollegeData, which ends with
-        // Collegedapter.notifyDataSetChanged().
-        Collegedapter = new ArrayAdapter<String>(UpdateForm.this, android.R.layout.simple_spinner_dropdown_item, collegeName);
+        // collegeAdapter.notifyDataSetChanged().
+        collegeAdapter = new ArrayAdapter<String>(UpdateForm.this, android.R.layout.simple_spinner_dropdown_item, collegeName);
         spnrMedColg.setPrompt("Select");
-        spnrMedColg.setAdapter(Collegedapter);
+        spnrMedColg.setAdapter(collegeAdapter);
 
         spnrMedColg.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 
@@ -428,13 +428,13 @@ public class UpdateForm extends Activity {
 
                 alTmpCanceled = new ArrayList<String>();
 
-                mot = new Dialog(UpdateForm.this);
-                mot.setContentView(R.layout.hobbylayout);
-                mot.setTitle("Interest/Hobbies");
-                mot.setCancelable(false);
+                hobbyDialog = new Dialog(UpdateForm.this);
+                hobbyDialog.setContentView(R.layout.hobbylayout);
+                hobbyDialog.setTitle("Interest/Hobbies");
+                hobbyDialog.setCancelable(false);
 
-                hobbylist = mot.findViewById(R.id.lvhobby);
-                final Button okbutton = mot.findViewById(R.id.btnok);
+                hobbylist = hobbyDialog.findViewById(R.id.lvhobby);
+                final Button okbutton = hobbyDialog.findViewById(R.id.btnok);
                 hobbylist.setAdapter(adapter);
                 hobbylist.setItemsCanFocus(false);
                 hobbylist.setChoiceMode(ListView.CHOICE_MODE_MULTIPLE);
@@ -463,9 +463,9 @@ public class UpdateForm extends Activity {
 
                     @Override
                     public void onItemClick(AdapterView<?> arg0, View arg1, int position, long id) {
-                        String w = String.valueOf(position);
+                        String tappedPosition = String.valueOf(position);
                         isCanceled = false;
-                        addHobby(w);
+                        addHobby(tappedPosition);
 
                         list_hobbies();
 
@@ -479,27 +479,27 @@ public class UpdateForm extends Activity {
                         // Long-press uses position+1 as the hobby id, relying on hobby ids 1..N in
                         // list order. Only hobbies that already have a comment open the edit
                         // dialog.
-                        z = position + 1;
+                        pressedHobbyId = position + 1;
 
-                        if (Datafields.hobbycommentid.contains(String.valueOf(z))) {
+                        if (Datafields.hobbycommentid.contains(String.valueOf(pressedHobbyId))) {
                             hobbylist.setItemChecked(position, true);
-                            final Dialog hcom = new Dialog(UpdateForm.this);
-                            hcom.setContentView(R.layout.hobbycomment);
-                            hcom.setTitle("Description");
-                            hcom.setCancelable(false);
-                            final Button okbuttoncom = hcom
+                            final Dialog commentDialog = new Dialog(UpdateForm.this);
+                            commentDialog.setContentView(R.layout.hobbycomment);
+                            commentDialog.setTitle("Description");
+                            commentDialog.setCancelable(false);
+                            final Button okbuttoncom = commentDialog
                                     .findViewById(R.id.btnokcom);
-                            final Button cancelbuttoncom = hcom
+                            final Button cancelbuttoncom = commentDialog
                                     .findViewById(R.id.btncancom);
-                            com_2 = hcom.findViewById(R.id.tvhobbycomment);
+                            edtHobbyComment = commentDialog.findViewById(R.id.tvhobbycomment);
                             System.out.println("hobbycomment: " + Datafields.hobbycomment);
-                            System.out.println(z);
-                            System.out.println(String.valueOf(Datafields.hobbycomment.get(String.valueOf(z))));
+                            System.out.println(pressedHobbyId);
+                            System.out.println(String.valueOf(Datafields.hobbycomment.get(String.valueOf(pressedHobbyId))));
 
-                            final String check = String.valueOf(Datafields.hobbycomment.get(String.valueOf(z)));
-                            com_2.setText(check);
-                            System.out.println("edit comment:" + check);
-                            hcom.show();
+                            final String oldComment = String.valueOf(Datafields.hobbycomment.get(String.valueOf(pressedHobbyId)));
+                            edtHobbyComment.setText(oldComment);
+                            System.out.println("edit comment:" + oldComment);
+                            commentDialog.show();
 
                             cancelbuttoncom.setOnClickListener(new View.OnClickListener() {
 
@@ -510,14 +510,14 @@ public class UpdateForm extends Activity {
                                     // edit.
                                     hobbylist.setItemChecked(position, false);
 
-                                    Datafields.hobbycomment.remove(String.valueOf(z));
-                                    Datafields.hobbycommentid.remove(String.valueOf(z));
+                                    Datafields.hobbycomment.remove(String.valueOf(pressedHobbyId));
+                                    Datafields.hobbycommentid.remove(String.valueOf(pressedHobbyId));
                                     System.out.println(Datafields.hobbycomment);
                                     System.out.println(Datafields.hobbycommentid);
                                     isCanceled = true;
-                                    alTmpCanceled.add(String.valueOf(z));
+                                    alTmpCanceled.add(String.valueOf(pressedHobbyId));
 
-                                    hcom.dismiss();
+                                    commentDialog.dismiss();
 
                                 }
                             });
@@ -527,20 +527,20 @@ public class UpdateForm extends Activity {
                                 @Override
                                 public void onClick(View v) {
 
-                                    String touserinput = com_2.getText().toString();
+                                    String touserinput = edtHobbyComment.getText().toString();
 
                                     String trimmed = touserinput.trim();
                                     String text = trimmed.replaceAll("\\s+", "");
                                     if (!text.equals("") && !text.equals("NODATA")) {
                                         System.out.println("okay:" + touserinput);
                                         Datafields.hobbycomment.put(
-                                                String.valueOf(z), touserinput);
+                                                String.valueOf(pressedHobbyId), touserinput);
 
-                                        String dc = String.valueOf(Datafields.hobbycomment.get(String.valueOf(z)));
+                                        String dc = String.valueOf(Datafields.hobbycomment.get(String.valueOf(pressedHobbyId)));
 
 
-                                        String testo = "";
-                                        String check_id = String.valueOf(z);
+                                        String foundHobbyName = "";
+                                        String check_id = String.valueOf(pressedHobbyId);
                                         System.out.println("check_id" + check_id);
 
                                         SqlDataStore ag = new SqlDataStore(UpdateForm.this.getApplicationContext());
@@ -552,25 +552,25 @@ public class UpdateForm extends Activity {
                                             do {
                                                 String hobby_name = cur.getString(cur
                                                         .getColumnIndex("hobby_name"));
-                                                testo = hobby_name;
+                                                foundHobbyName = hobby_name;
                                                 System.out.println("pra dhobby_name:" + hobby_name);
                                             } while (cur.moveToNext());
                                         }
                                         cur.close();
                                         ag.close();
 
-                                        System.out.println("pra dc = " + dc + "   z=" + z);
+                                        System.out.println("pra dc = " + dc + "   z=" + pressedHobbyId);
 
 
                                         System.out.println("pra Datafields.temp_hobby_and_comment = " + Datafields.temp_hobby_and_comment);
-                                        System.out.println("pra  contains = " + testo + " - " + check);
+                                        System.out.println("pra  contains = " + foundHobbyName + " - " + oldComment);
                                         // The old display line is swapped for the new one only if
                                         // it is found with the original comment text.
-                                        if (Datafields.temp_hobby_and_comment.contains(testo + " - " + check)) {
-                                            System.out.println("pra inside contains...." + testo + " - " + check);
-                                            Datafields.temp_hobby_and_comment.remove(testo + " - " + check);
+                                        if (Datafields.temp_hobby_and_comment.contains(foundHobbyName + " - " + oldComment)) {
+                                            System.out.println("pra inside contains...." + foundHobbyName + " - " + oldComment);
+                                            Datafields.temp_hobby_and_comment.remove(foundHobbyName + " - " + oldComment);
 
-                                            Datafields.temp_hobby_and_comment.add(testo + " - " + touserinput);
+                                            Datafields.temp_hobby_and_comment.add(foundHobbyName + " - " + touserinput);
                                         }
                                         System.out.println("edited comment " + Datafields.hobbycomment);
                                         System.out.println("edited commentid" + Datafields.hobbycommentid);
@@ -578,7 +578,7 @@ public class UpdateForm extends Activity {
                                         System.out.println("after edited Datafields.temp_hobby_and_comment" + Datafields.temp_hobby_and_comment);
                                         hobbylist.setItemChecked(position, true);
                                         isCanceled = false;
-                                        hcom.dismiss();
+                                        commentDialog.dismiss();
                                     } else {
                                         Toast.makeText(UpdateForm.this, "Please enter a comment.", Toast.LENGTH_SHORT).show();
                                     }
@@ -596,7 +596,7 @@ public class UpdateForm extends Activity {
                     @Override
                     public void onClick(View v) {
                         // After a cancel, ids unticked in this session are removed from
-                        // hobby_checked, except those already in the saved dochobby.
+                        // hobby_checked, except those confirmed in dochobby at an earlier OK.
                         if (isCanceled) {
                             hobbiesCheckUncheck(alTmpCanceled, Datafields.hobby_checked, dochobby);
                         }
@@ -607,11 +607,11 @@ public class UpdateForm extends Activity {
                         isCanceled = false;
                         System.out.println("dochobby on OK = " + dochobby);
                         list_hobbies();
-                        mot.dismiss();
+                        hobbyDialog.dismiss();
 
                     }
                 });
-                mot.show();
+                hobbyDialog.show();
             }
         });
 
@@ -634,7 +634,7 @@ public class UpdateForm extends Activity {
                         // whether the field stays locked.
                         if (!emailAddressInput.equals("noemailid@mail.example")) {
                             checkemail.setVisibility(View.GONE);
-                            new AsyncTaskRunner().execute(emailAddressInput);
+                            new EmailVerificationTask().execute(emailAddressInput);
                         } else {
                             email.setEnabled(false);
                             email.setClickable(false);
@@ -1080,16 +1080,16 @@ public class UpdateForm extends Activity {
             @Override
             public void onClick(View v) {
 
-                final Dialog btn = new Dialog(UpdateForm.this);
-                btn.setContentView(R.layout.date);
-                btn.setTitle("Select Date");
+                final Dialog dateDialog = new Dialog(UpdateForm.this);
+                dateDialog.setContentView(R.layout.date);
+                dateDialog.setTitle("Select Date");
 
-                picker = btn.findViewById(R.id.dpResult);
+                picker = dateDialog.findViewById(R.id.dpResult);
                 picker.setCalendarViewShown(false);
                 // Limits the picker to today or earlier.
                 picker.setMaxDate(System.currentTimeMillis());
 
-                Button ok_Button = btn.findViewById(R.id.adddate);
+                Button ok_Button = dateDialog.findViewById(R.id.adddate);
                 ok_Button.setOnClickListener(new OnClickListener() {
 
                     @Override
@@ -1108,13 +1108,13 @@ public class UpdateForm extends Activity {
                             String formattedDate = df.format(date);
 
                             birthdate.setText(formattedDate);
-                            btn.dismiss();
+                            dateDialog.dismiss();
                         } catch (ParseException e) {
                             e.printStackTrace();
                         }
                     }
                 });
-                btn.show();
+                dateDialog.show();
 
 
             }
@@ -1125,16 +1125,16 @@ public class UpdateForm extends Activity {
             @Override
             public void onClick(View v) {
 
-                final Dialog btn = new Dialog(UpdateForm.this);
-                btn.setContentView(R.layout.date);
-                btn.setTitle("Select Date");
+                final Dialog dateDialog = new Dialog(UpdateForm.this);
+                dateDialog.setContentView(R.layout.date);
+                dateDialog.setTitle("Select Date");
 
-                picker = btn.findViewById(R.id.dpResult);
+                picker = dateDialog.findViewById(R.id.dpResult);
                 picker.setCalendarViewShown(false);
                 picker.setMaxDate(System.currentTimeMillis());
 
 
-                Button ok_Button = btn.findViewById(R.id.adddate);
+                Button ok_Button = dateDialog.findViewById(R.id.adddate);
                 ok_Button.setOnClickListener(new OnClickListener() {
 
                     @Override
@@ -1150,13 +1150,13 @@ public class UpdateForm extends Activity {
                             DateFormat df = new SimpleDateFormat("dd-MM-yyyy");
                             String formattedDate = df.format(date);
                             tvAnniversary.setText(formattedDate);
-                            btn.dismiss();
+                            dateDialog.dismiss();
                         } catch (ParseException e) {
                             e.printStackTrace();
                         }
                     }
                 });
-                btn.show();
+                dateDialog.show();
 
             }
         });
@@ -1166,20 +1166,20 @@ public class UpdateForm extends Activity {
 
             @Override
             public void onClick(View v) {
-                if (flag_displsy == 0) {
+                if (flag_display == 0) {
                     imageset.setVisibility(View.VISIBLE);
-                    flag_displsy = 1;
+                    flag_display = 1;
 
                 } else {
                     imageset.setVisibility(View.INVISIBLE);
-                    flag_displsy = 0;
+                    flag_display = 0;
                 }
 
             }
         });
 
-        arr2.add("Album");
-        arr2.add("Camera");
+        imageSourceOptions.add("Album");
+        imageSourceOptions.add("Camera");
 
         image1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1419,7 +1419,7 @@ public class UpdateForm extends Activity {
                         image1.setImageBitmap(set_image);
                         docimage = imagepath;
                         imageset.setVisibility(View.VISIBLE);
-                        flag_displsy = 1;
+                        flag_display = 1;
 
                     }
 
@@ -1661,7 +1661,7 @@ public class UpdateForm extends Activity {
         inflatedView = layoutInflater.inflate(R.layout.popover_detailing_option_selection, null, false);
         ListView optionsList = inflatedView.findViewById(R.id.lv_options);
 
-        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, arr2);
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, imageSourceOptions);
         optionsList.setAdapter(adapter);
         Display display = this.getWindowManager().getDefaultDisplay();
         Point size = new Point();
@@ -1673,7 +1673,7 @@ public class UpdateForm extends Activity {
                                     int arg2, long arg3) {
 
                 // Row 0 is Album (request code 2) and row 1 is Camera (request code 100), matching
-                // arr2. The popup stays open while permission is being requested.
+                // imageSourceOptions. The popup stays open while permission is being requested.
                 if (arg2 == 0) {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                         if (checkSelfPermission(Datafields.mPermission) != PackageManager.PERMISSION_GRANTED) {
@@ -1904,7 +1904,7 @@ public class UpdateForm extends Activity {
                     // successfully captured the image
                     // display it in image view
                     System.out.println("camera launch");
-                    launchCameraUploadActivity(true);
+                    showCapturedImage(true);
                 } else if (resultCode == RESULT_CANCELED) {
                     // user cancelled Image capture
                     Toast.makeText(getApplicationContext(),
@@ -1964,7 +1964,7 @@ public class UpdateForm extends Activity {
     }
 
     /*show the image captured by the camera*/
-    private void launchCameraUploadActivity(boolean isImage) {
+    private void showCapturedImage(boolean isImage) {
         if (fileUri.getPath() != null) {
             // filePath is the file the camera wrote through the FileProvider URI; the save step
             // stores it as the image.
@@ -2072,11 +2072,11 @@ public class UpdateForm extends Activity {
         switch (requestCode) {
             case Datafields.REQUEST_CODE_PERMISSION:
 
-                // Only the storage permission request is recorded, and GPSpermission holds the result.
+                // Only the storage permission request is recorded, and storagePermission holds the result.
                 if (grantResults.length == 1 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                    GPSpermission = 1;
+                    storagePermission = 1;
                 } else {
-                    GPSpermission = 0;
+                    storagePermission = 0;
                 }
                 break;
 
@@ -2085,28 +2085,28 @@ public class UpdateForm extends Activity {
 
 
     /**
-     * w is the tapped list position. The loop walks every row, collects the ids of all checked
-     * rows into a trailing-comma string such as "2,5,", and acts only on the tapped row. A checked
-     * tapped row opens the comment dialog; an unchecked one drops its comment and display line.
+     * tappedPosition is the tapped list position. The loop walks every row, collects the ids of all
+     * checked rows into a trailing-comma string such as "2,5,", and acts only on the tapped row. A
+     * checked tapped row opens the comment dialog; an unchecked one drops its comment and display line.
      * With no checked rows, hobby_checked becomes "NODATA".
      */
-    public void addHobby(String w) {
+    public void addHobby(String tappedPosition) {
         try {
             int count = hobbylist.getCount();
             int selectedCount = 0;
-            SparseBooleanArray sba = hobbylist.getCheckedItemPositions();
+            SparseBooleanArray checkedPositions = hobbylist.getCheckedItemPositions();
             String Selected_items = null;
             for (int i = 0; i < count; i++) {
 
-                if (sba.get(i)) {
+                if (checkedPositions.get(i)) {
 
-                    final String jwid = hobbyids.get(i);
-                    System.out.println("hobbyname:" + jwid + "  w:" + w);
-                    Datafields.activity_jointw_id.put(Integer.parseInt(w), jwid);
+                    final String hobbyId = hobbyids.get(i);
+                    System.out.println("hobbyname:" + hobbyId + "  w:" + tappedPosition);
+                    Datafields.activity_jointw_id.put(Integer.parseInt(tappedPosition), hobbyId);
                     if (selectedCount == 0) {
-                        Selected_items = jwid + ",";
+                        Selected_items = hobbyId + ",";
                     } else {
-                        Selected_items = Selected_items + jwid + ",";
+                        Selected_items = Selected_items + hobbyId + ",";
 
                     }
                     System.out.println("Selected Array: " + Selected_items);
@@ -2114,34 +2114,34 @@ public class UpdateForm extends Activity {
                     System.out.println("hobbyadded Array: " + hobbyadded);
 
                     selectedCount++;
-                    if (i == Integer.parseInt(w)) {
+                    if (i == Integer.parseInt(tappedPosition)) {
 
-                        final int w1 = Integer.parseInt(w);
-                        final Dialog hcom = new Dialog(UpdateForm.this);
-                        hcom.setContentView(R.layout.hobbycomment);
-                        hcom.setTitle("Description");
-                        hcom.setCancelable(false);
-                        final Button okbuttoncom = hcom
+                        final int tappedRow = Integer.parseInt(tappedPosition);
+                        final Dialog commentDialog = new Dialog(UpdateForm.this);
+                        commentDialog.setContentView(R.layout.hobbycomment);
+                        commentDialog.setTitle("Description");
+                        commentDialog.setCancelable(false);
+                        final Button okbuttoncom = commentDialog
                                 .findViewById(R.id.btnokcom);
-                        final Button cancelbuttoncom = hcom
+                        final Button cancelbuttoncom = commentDialog
                                 .findViewById(R.id.btncancom);
-                        com_2 = hcom.findViewById(R.id.tvhobbycomment);
-                        System.out.println(jwid);
+                        edtHobbyComment = commentDialog.findViewById(R.id.tvhobbycomment);
+                        System.out.println(hobbyId);
 
                         // This test is only true when the key was earlier given a comment, so the
                         // dialog then opens prefilled.
-                        if (Datafields.hobbycomment.contains(jwid)) {
+                        if (Datafields.hobbycomment.contains(hobbyId)) {
 
-                            final String check1to = Datafields.hobbycomment
-                                    .get(jwid).toString();
+                            final String savedComment = Datafields.hobbycomment
+                                    .get(hobbyId).toString();
 
-                            com_2.setText(check1to);
-                            System.out.println("edit comment 1: " + check1to);
-                            hcom.show();
+                            edtHobbyComment.setText(savedComment);
+                            System.out.println("edit comment 1: " + savedComment);
+                            commentDialog.show();
                         } else {
 
                             System.out.println("edit comment 2: " + Datafields.hobbycomment);
-                            hcom.show();
+                            commentDialog.show();
                         }
 
 
@@ -2154,11 +2154,11 @@ public class UpdateForm extends Activity {
                                 // Cancel unticks the row and records the id in alTmpCanceled. The
                                 // dialog's OK button then uses it to drop ids that were not in the
                                 // saved list.
-                                hobbylist.setItemChecked(w1, false);
+                                hobbylist.setItemChecked(tappedRow, false);
                                 isCanceled = true;
-                                alTmpCanceled.add(jwid);
+                                alTmpCanceled.add(hobbyId);
 
-                                hcom.dismiss();
+                                commentDialog.dismiss();
 
 
                             }
@@ -2169,48 +2169,48 @@ public class UpdateForm extends Activity {
                             @Override
                             public void onClick(View v) {
 
-                                String touserinput = com_2.getText().toString();
+                                String touserinput = edtHobbyComment.getText().toString();
                                 String trimmed = touserinput.trim();
                                 String text = trimmed.replaceAll("\\s+", "");
                                 if (!text.equals("") && !text.equals("NODATA")) {
                                     System.out.println("okay:" + touserinput);
-                                    Datafields.hobbycomment.put(jwid,
+                                    Datafields.hobbycomment.put(hobbyId,
                                             touserinput);
 
                                     // hobbycommentid is a list, so confirming the same hobby twice
                                     // adds its id twice.
-                                    Datafields.hobbycommentid.add(jwid);
+                                    Datafields.hobbycommentid.add(hobbyId);
                                     System.out.println("edit comment" + Datafields.hobbycomment);
                                     System.out.println("edit comment" + Datafields.hobbycommentid);
 
 
-                                    String testo = "";
+                                    String foundHobbyName = "";
                                     SqlDataStore ag = new SqlDataStore(UpdateForm.this.getApplicationContext());
                                     ag.open();
-                                    String query = "select * from hobbylist where hobby_id = " + jwid + " ";
+                                    String query = "select * from hobbylist where hobby_id = " + hobbyId + " ";
                                     Cursor cur = ag.getData(query);
                                     if (cur.moveToFirst()) {
                                         do {
                                             String hobby_name = cur.getString(cur
                                                     .getColumnIndex("hobby_name"));
-                                            testo = hobby_name;
-                                            System.out.println("pra dhobby_name:" + hobby_name + "    jwidz: " + jwid + "   w=" + w);
+                                            foundHobbyName = hobby_name;
+                                            System.out.println("pra dhobby_name:" + hobby_name + "    jwidz: " + hobbyId + "   w=" + tappedPosition);
                                         } while (cur.moveToNext());
                                     }
                                     cur.close();
                                     ag.close();
 
 
-                                    System.out.println("pra dc   z=" + z);
+                                    System.out.println("pra dc   z=" + pressedHobbyId);
                                     System.out.println("pra Datafields.temp_hobby_and_comment = " + Datafields.temp_hobby_and_comment);
-                                    System.out.println("pra  contains = " + testo + " - " + touserinput);
+                                    System.out.println("pra  contains = " + foundHobbyName + " - " + touserinput);
                                     // Display lines have the form "<hobby name> - <comment>". The
                                     // same form is rebuilt to find and remove them, so both sides
                                     // must stay identical.
-                                    Datafields.temp_hobby_and_comment.add(testo + " - " + touserinput);
+                                    Datafields.temp_hobby_and_comment.add(foundHobbyName + " - " + touserinput);
 
                                     isCanceled = false;
-                                    hcom.dismiss();
+                                    commentDialog.dismiss();
 
 
                                 } else {
@@ -2224,34 +2224,34 @@ public class UpdateForm extends Activity {
                     }
                 } else {
 
-                    String jwid = hobbyids.get(i);
-                    if (i == Integer.parseInt(w)) {
-                        System.out.println("IN ELSE jwid= " + jwid);
-                        System.out.println("IN ELSE Datafields.hobbycomment.get(jwid)= " + Datafields.hobbycomment.get(jwid));
-                        String testo = "";
+                    String hobbyId = hobbyids.get(i);
+                    if (i == Integer.parseInt(tappedPosition)) {
+                        System.out.println("IN ELSE jwid= " + hobbyId);
+                        System.out.println("IN ELSE Datafields.hobbycomment.get(jwid)= " + Datafields.hobbycomment.get(hobbyId));
+                        String foundHobbyName = "";
 
                         SqlDataStore ag = new SqlDataStore(UpdateForm.this.getApplicationContext());
                         ag.open();
-                        String query = "select * from hobbylist where hobby_id = " + jwid + " ";
+                        String query = "select * from hobbylist where hobby_id = " + hobbyId + " ";
                         Cursor cur = ag.getData(query);
                         if (cur.moveToFirst()) {
                             do {
                                 String hobby_name = cur.getString(cur
                                         .getColumnIndex("hobby_name"));
-                                testo = hobby_name;
-                                System.out.println("pra dhobby_name:" + hobby_name + "    jwidz: " + jwid + "   w=" + w);
+                                foundHobbyName = hobby_name;
+                                System.out.println("pra dhobby_name:" + hobby_name + "    jwidz: " + hobbyId + "   w=" + tappedPosition);
                             } while (cur.moveToNext());
                         }
                         cur.close();
                         ag.close();
 
-                        System.out.println("pra dhobby_name:" + testo + "    jwidz: " + jwid + "Datafields.hobbycomment.get(jwid)= " + Datafields.hobbycomment.get(jwid));
+                        System.out.println("pra dhobby_name:" + foundHobbyName + "    jwidz: " + hobbyId + "Datafields.hobbycomment.get(jwid)= " + Datafields.hobbycomment.get(hobbyId));
 
                         // Unticking removes the line built from the name and the current comment;
                         // a line whose text differs stays in the list.
-                        Datafields.temp_hobby_and_comment.remove(testo + " - " + Datafields.hobbycomment.get(jwid));
-                        Datafields.hobbycomment.remove(jwid);
-                        Datafields.hobbycommentid.remove(jwid);
+                        Datafields.temp_hobby_and_comment.remove(foundHobbyName + " - " + Datafields.hobbycomment.get(hobbyId));
+                        Datafields.hobbycomment.remove(hobbyId);
+                        Datafields.hobbycommentid.remove(hobbyId);
                     }
 
                 }
@@ -2339,7 +2339,7 @@ public class UpdateForm extends Activity {
             ag.close();
         }
 
-        Collegedapter.notifyDataSetChanged();
+        collegeAdapter.notifyDataSetChanged();
     }
 
     private void setPreSelectedCollegeData() {
@@ -2487,7 +2487,7 @@ public class UpdateForm extends Activity {
      * One listener serves all three groups. The shared Yes and No ids pick the branch, and edt and
      * imageButton belong to the group passed in.
      */
-    private void setCheckBoxListeners(RadioGroup rg, final EditText edt, final ImageButton imageButton) {
+    private void setRadioGroupListener(RadioGroup rg, final EditText edt, final ImageButton imageButton) {
         rg.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
@@ -2640,7 +2640,7 @@ public class UpdateForm extends Activity {
      * when false, a "message". A failed request or a reply that is not JSON unticks the box and
      * frees the field again, as a "verified":false reply does.
      */
-    private class AsyncTaskRunner extends AsyncTask<String, String, String> {
+    private class EmailVerificationTask extends AsyncTask<String, String, String> {
 
         @Override
         protected void onPreExecute() {
@@ -2727,20 +2727,19 @@ public class UpdateForm extends Activity {
     }
 
     /**
-     * Example: doctorHobbies "1,3,5", tmpHobbies "1,3" and canceled ["5","3"] give "1,3". Id 5 is
-     * removed because it was new, and id 3 stays because it was already saved.
+     * Example: checkedHobbies "1,3,5", confirmedHobbies "1,3" and canceled ["5","3"] give "1,3". Id
+     * 5 is removed because it was new, and id 3 stays because it was already confirmed.
      */
-    private void hobbiesCheckUncheck(ArrayList<String> tmpCanceled, String doctorHobbies, String tmpHobbies) {
+    private void hobbiesCheckUncheck(ArrayList<String> tmpCanceled, String checkedHobbies, String confirmedHobbies) {
 
-        ArrayList<String> tmpHob = new ArrayList<String>(Arrays.asList(TextUtils.split(doctorHobbies, ",")));
-        ArrayList<String> dochob = new ArrayList<String>(Arrays.asList(TextUtils.split(tmpHobbies, ",")));
+        ArrayList<String> checkedList = new ArrayList<String>(Arrays.asList(TextUtils.split(checkedHobbies, ",")));
+        ArrayList<String> confirmedList = new ArrayList<String>(Arrays.asList(TextUtils.split(confirmedHobbies, ",")));
         for (int i = 0; i < tmpCanceled.size(); i++) {
-            if (!dochob.contains(tmpCanceled.get(i))) {
-                tmpHob.remove(tmpCanceled.get(i));
+            if (!confirmedList.contains(tmpCanceled.get(i))) {
+                checkedList.remove(tmpCanceled.get(i));
             }
         }
-        doctorHobbies = TextUtils.join(",", tmpHob);
-        Datafields.hobby_checked = doctorHobbies;
+        Datafields.hobby_checked = TextUtils.join(",", checkedList);
     }
 
     public class GenericModel {
