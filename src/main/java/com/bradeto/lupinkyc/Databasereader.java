@@ -1,7 +1,7 @@
 package com.bradeto.lupinkyc;
 
 /**
- * One row of a master table as SqlDataStore.getAllContacts reads it: id, unique id and name.
+ * One row of a master table as SqlDataStore.getAllRows reads it: id, unique id and name.
  */
 public class Databasereader {
 

@@ -321,8 +321,8 @@ public class Datafields {
 
     ////////////////////////////////////////KYC Variables///////////////////////////////
     public static ArrayList<String> doctorlist = new ArrayList<>();
-    public static ArrayList<String> doctorlist1 = new ArrayList<>();
-    public static ArrayList<String> doctorlist2 = new ArrayList<>();
+    public static ArrayList<String> savedKycIds = new ArrayList<>();
+    public static ArrayList<String> syncedKycIds = new ArrayList<>();
     public static ArrayList<String> doctorlistkyc = new ArrayList<>();
     public static ArrayList<String> doctorlistkycname = new ArrayList<>();
     public static ArrayList<Integer> al = new ArrayList<Integer>();

@@ -54,7 +54,7 @@ public class Doctor_list extends Activity {
     TextView headerText, subHeaderText;
 
     ArrayList<DownloadAndSyncModeHomepage> myListOfItems = new ArrayList<DownloadAndSyncModeHomepage>();
-    DownloadAndSyncAdapter clad;
+    DownloadAndSyncAdapter syncResultAdapter;
 
     ArrayList<String> alSyncDays;
     int i = 0;
@@ -265,55 +265,55 @@ public class Doctor_list extends Activity {
         super.onResume();
     }
 
-    private void kycupdate1() {
+    private void loadSavedKycIds() {
         System.out.println("kycupdate");
         try {
             SqlDataStore db = new SqlDataStore(this);
             db.open();
-            Datafields.doctorlist1.clear();
+            Datafields.savedKycIds.clear();
             Cursor rs = db.getData("select * from kyc_doctor where cp = '1'");
             if (rs.moveToFirst()) {
                 do {
                     String docId1 = rs.getString(rs.getColumnIndex("contactId"));
-                    Datafields.doctorlist1.add(docId1);
+                    Datafields.savedKycIds.add(docId1);
                 }
                 while (rs.moveToNext());
 
             }
             rs.close();
             db.close();
-            System.out.println("list" + Datafields.doctorlist1);
+            System.out.println("list" + Datafields.savedKycIds);
         } catch (Exception e) {
 
         }
     }
 
-    private void kycupdate2() {
+    private void loadSyncedKycIds() {
         System.out.println("kycupdate");
         try {
             SqlDataStore db = new SqlDataStore(this);
             db.open();
-            Datafields.doctorlist2.clear();
+            Datafields.syncedKycIds.clear();
             Cursor rs = db.getData("select * from kyc_doctor where cp = '2'");
             if (rs.moveToFirst()) {
                 do {
                     String docId2 = rs.getString(rs.getColumnIndex("contactId"));
-                    Datafields.doctorlist2.add(docId2);
+                    Datafields.syncedKycIds.add(docId2);
                 }
                 while (rs.moveToNext());
 
             }
             rs.close();
             db.close();
-            System.out.println("list" + Datafields.doctorlist2);
+            System.out.println("list" + Datafields.syncedKycIds);
         } catch (Exception e) {
 
         }
     }
 
     private void ShowSQLiteDBdata() {
-        kycupdate1();
-        kycupdate2();
+        loadSavedKycIds();
+        loadSyncedKycIds();
         try {
             SqlDataStore db = new SqlDataStore(this);
             db.open();
@@ -325,11 +325,11 @@ public class Doctor_list extends Activity {
                     docname = (cursor.getString(cursor.getColumnIndex("docdetails_contactname")));
                     docpatch = (cursor.getString(cursor.getColumnIndex("docdetails_townname")));
                     docserial = (cursor.getString(cursor.getColumnIndex("docdetails_rowid")));
-                    if (Datafields.doctorlist1.contains(docId) ){
+                    if (Datafields.savedKycIds.contains(docId) ){
                         docstatus = 1;
 
                     }
-                    else  if (Datafields.doctorlist2.contains(docId) ){
+                    else  if (Datafields.syncedKycIds.contains(docId) ){
                         docstatus = 2;
 
                     }
@@ -398,7 +398,7 @@ public class Doctor_list extends Activity {
 
     }
 
-    public ThreadControl get_t_object() {
+    public ThreadControl getThreadControl() {
         return tControl;
     }
 
@@ -440,13 +440,13 @@ public class Doctor_list extends Activity {
                     Log.v( " test " , " clicked cancel");
                     dialog.dismiss();
                     myListOfItems.clear();
-                    cancelOneSyncDialog();
+                    showSyncResultDialog();
                 }
             });
             dialog.setContentView(view);
             dialog.show();
             try {
-                syncAllDCR();
+                syncAllKyc();
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -454,7 +454,7 @@ public class Doctor_list extends Activity {
         }
     }
 
-    private void syncAllDCR() {
+    private void syncAllKyc() {
         alSyncDays = new ArrayList<String>();
         syncAll = new SyncAll(Doctor_list.this);
         try {
@@ -487,9 +487,9 @@ public class Doctor_list extends Activity {
         if (Datafields.doctorlistkyc.isEmpty()) {
             Toast.makeText(Doctor_list.this, "No Data Available to sync",
                     Toast.LENGTH_SHORT).show();
-            cancelOneSyncDialog();
+            showSyncResultDialog();
         } else {
-            syncAll.syncLeave(Datafields.doctorlistkyc.get(i));
+            syncAll.syncKyc(Datafields.doctorlistkyc.get(i));
             headerText.setText("Syncing KYC");
             subHeaderText.setText("Syncing: " + Datafields.doctorlistkycname.get(i));
             syncAll.setAsyncTaskListener(new SyncAll.AsyncTaskListener() {
@@ -510,12 +510,12 @@ public class Doctor_list extends Activity {
 
                     i += 1;
                     if (i < Datafields.doctorlistkyc.size()) {
-                        syncAll.syncLeave(Datafields.doctorlistkyc.get(i));
+                        syncAll.syncKyc(Datafields.doctorlistkyc.get(i));
                         subHeaderText.setText("Syncing: " + Datafields.doctorlistkycname.get(i));
                     } else {
                         i = 0;
                         if (!tControl.isCancelled()) {
-                            cancelOneSyncDialog();
+                            showSyncResultDialog();
                         }
                     }
                 }
@@ -523,7 +523,7 @@ public class Doctor_list extends Activity {
         }
     }
 
-    private void cancelOneSyncDialog() {
+    private void showSyncResultDialog() {
         dialog.dismiss();
         dialog = new Dialog(Doctor_list.this);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -543,8 +543,8 @@ public class Doctor_list extends Activity {
             try {
                 ShowSQLiteDBdata();
             } catch (Exception e){}
-            clad = new DownloadAndSyncAdapter(Doctor_list.this, myListOfItems);
-            listView.setAdapter(clad);
+            syncResultAdapter = new DownloadAndSyncAdapter(Doctor_list.this, myListOfItems);
+            listView.setAdapter(syncResultAdapter);
             view.findViewById(R.id.buttonOK).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {

@@ -74,7 +74,7 @@ public class SingleSync extends Activity {
                     kycObj.put("doa", doa);
                     kycObj.put("dob", dob);
                     kycObj.put("email", mail);
-                    kycObj.put("image", convertImageMarketing(image));
+                    kycObj.put("image", convertImageToBase64(image));
                     kycObj.put("mobile", mobile);
                     kycObj.put("timeStamp", time);
                 } catch (JSONException e) {
@@ -113,7 +113,7 @@ public class SingleSync extends Activity {
      * Returns "NODATA" when the file does not exist; otherwise it scales the image, encodes it as
      * JPEG at quality 50, and returns it as Base64 without line breaks.
      */
-    private String convertImageMarketing(String filepath) {
+    private String convertImageToBase64(String filepath) {
 
         String converted = "NODATA";
         File imgFile = new File(filepath);
@@ -249,13 +249,13 @@ public class SingleSync extends Activity {
             {
                 String result = "";
                 try {
-                    URL masternew = new URL(Datafields.tag_url.get("kyc_details").toString()
+                    URL kycUrl = new URL(Datafields.tag_url.get("kyc_details").toString()
                             + "?" + ad_urlparameters);
 
-                    Log.d("SYNC KYC DETAIL URL", masternew.toString());
+                    Log.d("SYNC KYC DETAIL URL", kycUrl.toString());
 
-                    System.out.println("url" + masternew);
-                    URLConnection urlConnection = masternew.openConnection();
+                    System.out.println("url" + kycUrl);
+                    URLConnection urlConnection = kycUrl.openConnection();
                     if (urlConnection instanceof HttpURLConnection) {
                         HttpURLConnection connection = (HttpURLConnection) urlConnection;
                         connection.setAllowUserInteraction(false);

@@ -77,35 +77,35 @@ public class SqlDataStore {
         return myDatabase.update(table, values, condition, null);
     }
 
-    public long delete(String table, String condtion) {
-        return myDatabase.delete(table, condtion, null);
+    public long delete(String table, String condition) {
+        return myDatabase.delete(table, condition, null);
     }
 
     /**
      * Reads every row of the named table as id, unique id and name from columns 0 to 2; column 0
      * must hold an integer string.
      */
-    public List<Databasereader> getAllContacts(String name) {
-        List<Databasereader> contactList = new ArrayList<Databasereader>();
+    public List<Databasereader> getAllRows(String table) {
+        List<Databasereader> rows = new ArrayList<Databasereader>();
         // Select All Query
-        String selectQuery = "select * from " + name + ";";
+        String selectQuery = "select * from " + table + ";";
 
         Cursor cursor = myDatabase.rawQuery(selectQuery, null);
         // looping through all rows and adding to list
         if (cursor.moveToFirst()) {
             do {
-                Databasereader sb = new Databasereader();
-                sb.setID(Integer.parseInt(cursor.getString(0)));
-                sb.setuniqueid(cursor.getString(1));
-                sb.setuniquename(cursor.getString(2));
+                Databasereader row = new Databasereader();
+                row.setID(Integer.parseInt(cursor.getString(0)));
+                row.setuniqueid(cursor.getString(1));
+                row.setuniquename(cursor.getString(2));
 
 
-                contactList.add(sb);
+                rows.add(row);
             } while (cursor.moveToNext());
         }
         cursor.close();
-        // return contact list
-        return contactList;
+        // return the rows
+        return rows;
     }
 
     public Cursor getData(String Query) {

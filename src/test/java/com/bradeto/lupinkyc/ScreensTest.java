@@ -40,12 +40,12 @@ public class ScreensTest {
     }
 
     @Test
-    public void getAllContactsReadsTheTownsMasterDownloadStores() throws Exception {
+    public void getAllRowsReadsTheTownsMasterDownloadStores() throws Exception {
         PortalSession.logInToDoctorList();
         PortalSession.downloadMasterData();
         SqlDataStore store = new SqlDataStore(RuntimeEnvironment.getApplication());
         store.open();
-        List<Databasereader> towns = store.getAllContacts("towns");
+        List<Databasereader> towns = store.getAllRows("towns");
         store.close();
         assertEquals(4, towns.size());
         assertEquals(1, towns.get(0).getID());

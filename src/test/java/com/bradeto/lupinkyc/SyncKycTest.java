@@ -174,7 +174,7 @@ public class SyncKycTest {
         reply();
 
         assertEquals("1", cp(list, "300103"));
-        assertNull(list.clad);
+        assertNull(list.syncResultAdapter);
         assertTrue(list.myListOfItems.isEmpty());
         assertEquals(Doctor_list.class.getName(), shadowOf(list).getNextStartedActivity().getComponent().getClassName());
 

@@ -73,7 +73,7 @@ public class SyncAll {
      * Returns the contactName of the last row read, or "" when no row matches. contactId is joined
      * into the SQL text as is, so it must already be a valid SQL literal.
      */
-    public String syncLeave(String contactId) {
+    public String syncKyc(String contactId) {
         String jsonstring = "";
         SqlDataStore db = new SqlDataStore(mContext);
         db.open();
@@ -135,7 +135,7 @@ public class SyncAll {
 
                 image = kycCursor.getString(kycCursor
                         .getColumnIndex("image"));
-                String convertedImg=convertImageMarketing(image);
+                String convertedImg=convertImageToBase64(image);
                 System.out.println("image to base64:"+convertedImg);
                 System.out.println("name:"+name);
                 System.out.println("image:"+image);
@@ -270,7 +270,7 @@ public class SyncAll {
 
                 Handler handler = new Handler();
                 // The upload runs 3 seconds later on the calling thread's Looper. This needs a
-                // Looper thread, and syncLeave returns before the upload even starts.
+                // Looper thread, and syncKyc returns before the upload even starts.
                 handler.postDelayed(new Runnable() {
 
                     @Override
@@ -338,11 +338,11 @@ public class SyncAll {
                 writer.flush();
                 writer.close();
                 os.close();
-                int respsonseCode = con.getResponseCode();
+                int responseCode = con.getResponseCode();
 
                 // Any status other than 200 leaves result null, which onPostExecute reports as a
                 // connection failure.
-                if (respsonseCode == HttpURLConnection.HTTP_OK) {
+                if (responseCode == HttpURLConnection.HTTP_OK) {
 
                     String line = "";
 
@@ -364,14 +364,14 @@ public class SyncAll {
             return result;
         }
 
-        protected void onPostExecute(String url) {
+        protected void onPostExecute(String response) {
             // A result that arrives after the Doctor_list task has been cancelled is only logged,
             // and the listener is not called.
-            if (!((Doctor_list) mContext).get_t_object().isCancelled()) {
-                if (url != null) {
-                    getjsondata(url);
+            if (!((Doctor_list) mContext).getThreadControl().isCancelled()) {
+                if (response != null) {
+                    getjsondata(response);
 
-                } else if (url == null) {
+                } else if (response == null) {
                     Toast.makeText(mContext,
                             "Sorry KYC data cannot be synced", Toast.LENGTH_SHORT)
                             .show();
@@ -386,19 +386,19 @@ public class SyncAll {
          * The listener always gets a call from here. If parsing fails it gets code -1 with the
          * default message, or the values read before the failing key.
          */
-        private void getjsondata(String url) {
+        private void getjsondata(String response) {
             int code = -1;
             String Message = "Failed to sync KYC";
 
             try {
-                JSONObject json = new JSONObject(url);
+                JSONObject json = new JSONObject(response);
                 JSONObject json2 = json.getJSONObject("synchData");
                 code = json2.getInt("code");
                 Message = json2.getString("message");
                 System.out.println("Leave Message" + Message);
                 System.out.println("code Message" + code);
                 // Only code 0 marks the contact as synced. id is the last contactId read by
-                // syncLeave, so it matches the uploaded JSON.
+                // syncKyc, so it matches the uploaded JSON.
                 if (code == 0) {
                     UpdateKYC(code, id);
                 }
@@ -411,12 +411,12 @@ public class SyncAll {
         }
 
         /**
-         * Sets cp to "2" on kyc_doctor rows for this contact. The from argument is only printed.
+         * Sets cp to "2" on kyc_doctor rows for this contact. The code argument is only printed.
          */
-        public void UpdateKYC(int from, String customerContactId) {
+        public void UpdateKYC(int code, String customerContactId) {
             System.out.println("id:" + customerContactId);
             try {
-                System.out.println("frm: " + from);
+                System.out.println("frm: " + code);
                 SqlDataStore sqlData_changeStatus_kyc = new SqlDataStore(mContext);
                 sqlData_changeStatus_kyc.open();
 
@@ -457,7 +457,7 @@ public class SyncAll {
 
                 // Lines read after cancellation are dropped but reading goes on to the end of the
                 // stream.
-                if (!((Doctor_list) mContext).get_t_object().isCancelled()) {
+                if (!((Doctor_list) mContext).getThreadControl().isCancelled()) {
                     response.append(line);
                 }
 
@@ -501,7 +501,7 @@ public class SyncAll {
      * quality 70 with no line breaks, scaled to 190 px on its longer side. If the file cannot be
      * decoded, decodeFile gives null and resizing throws.
      */
-    private String convertImageMarketing(String imagephotopath) {
+    private String convertImageToBase64(String imagephotopath) {
 
         Bitmap mbitmap = null;
         String image_to_convert = "NODATA";
