@@ -268,7 +268,7 @@ public class MasterDownload extends Activity {
 
                     arrSpeciality = arrMasterData.getJSONArray("speciality");
                     arrQualification = arrMasterData.getJSONArray("qualification");
-                    JSONArray arrEmotionalTypes = arrMasterData.getJSONArray("contendata");
+                    JSONArray arrContentData = arrMasterData.getJSONArray("contendata");
                     String arrReminder = arrMasterData.getString("reminder");
                     String arrBroadcast = arrMasterData.getString("broadcast");
                     JSONArray arrCoaching = arrMasterData.getJSONArray("coaching");
@@ -675,15 +675,15 @@ public class MasterDownload extends Activity {
                             // emp_start.
                             for (int i = 0; i < userdetailsArray.length(); i++) {
                                 JSONObject jObj = userdetailsArray.getJSONObject(i);
-                                String user_id = jObj.getString("user_name");
-                                String pswd_id = jObj.getString("smownerid");
-                                String dname_id = jObj.getString("week_holiday");
-                                String desig_id = jObj.getString("start_date");
+                                String user_name = jObj.getString("user_name");
+                                String smowner_id = jObj.getString("smownerid");
+                                String week_holiday = jObj.getString("week_holiday");
+                                String start_date = jObj.getString("start_date");
                                 loginSql = new ContentValues();
-                                loginSql.put("emp_id", user_id);
-                                loginSql.put("emp_code", pswd_id);
-                                loginSql.put("emp_holiday", dname_id);
-                                loginSql.put("emp_start", desig_id);
+                                loginSql.put("emp_id", user_name);
+                                loginSql.put("emp_code", smowner_id);
+                                loginSql.put("emp_holiday", week_holiday);
+                                loginSql.put("emp_start", start_date);
 
                                 System.out.println("success" + store.insert("user_details", loginSql));
                                 loginSql.clear();
@@ -740,11 +740,11 @@ public class MasterDownload extends Activity {
                             for (int i = 0; i < abmdetailsArray.length(); i++) {
                                 JSONObject jObj = abmdetailsArray.getJSONObject(i);
                                 String user_id = jObj.getString("userId");
-                                String name_id = jObj.getString("userName");
+                                String user_name = jObj.getString("userName");
                                 String territory = jObj.getString("territoryName");
                                 ABMNameSql = new ContentValues();
                                 ABMNameSql.put("abm_id", user_id);
-                                ABMNameSql.put("abm_name", name_id);
+                                ABMNameSql.put("abm_name", user_name);
                                 ABMNameSql.put("abm_territory", territory);
 
                                 System.out.println("success" + store.insert("abm", ABMNameSql));
@@ -804,21 +804,21 @@ public class MasterDownload extends Activity {
                             SqlDataStore store = new SqlDataStore(MasterDownload.this);
                             store.open();
                             store.droptable("state_medical", Queryclass.STATE_MEDICALQUERY);
-                            ContentValues StateNameSql = null;
+                            ContentValues councilSql = null;
                             SqlDataStore.myDatabasenew.beginTransaction();
                             try {
                                 for (int i = 0; i < arrStateMedical.length(); i++) {
 
                                     JSONObject jObj = arrStateMedical.getJSONObject(i);
-                                    String state_id = jObj.getString("councilId");
-                                    String state_name = jObj.getString("councilName");
+                                    String council_id = jObj.getString("councilId");
+                                    String council_name = jObj.getString("councilName");
 
-                                    StateNameSql = new ContentValues();
-                                    StateNameSql.put("state_council_id", state_id);
-                                    StateNameSql.put("state_council_name", state_name);
+                                    councilSql = new ContentValues();
+                                    councilSql.put("state_council_id", council_id);
+                                    councilSql.put("state_council_name", council_name);
 
-                                    store.insert("state_medical", StateNameSql);
-                                    StateNameSql.clear();
+                                    store.insert("state_medical", councilSql);
+                                    councilSql.clear();
 
                                 }
                                 SqlDataStore.myDatabasenew.setTransactionSuccessful();
@@ -836,7 +836,7 @@ public class MasterDownload extends Activity {
                             SqlDataStore store = new SqlDataStore(MasterDownload.this);
                             store.open();
                             store.droptable("medical_college", Queryclass.MED_COLLEGEQUERY);
-                            ContentValues StateNameSql = null;
+                            ContentValues collegeSql = null;
                             SqlDataStore.myDatabasenew.beginTransaction();
                             try {
                                 // The medical college rows store the state name and id next to
@@ -849,14 +849,14 @@ public class MasterDownload extends Activity {
                                     String college_name = jObj.getString("college_name");
                                     String state_id = jObj.getString("state_id");
 
-                                    StateNameSql = new ContentValues();
-                                    StateNameSql.put("college_id", college_id);
-                                    StateNameSql.put("med_state_name", stateName);
-                                    StateNameSql.put("college_name", college_name);
-                                    StateNameSql.put("med_state_id", state_id);
+                                    collegeSql = new ContentValues();
+                                    collegeSql.put("college_id", college_id);
+                                    collegeSql.put("med_state_name", stateName);
+                                    collegeSql.put("college_name", college_name);
+                                    collegeSql.put("med_state_id", state_id);
 
-                                    store.insert("medical_college", StateNameSql);
-                                    StateNameSql.clear();
+                                    store.insert("medical_college", collegeSql);
+                                    collegeSql.clear();
 
                                 }
                                 SqlDataStore.myDatabasenew.setTransactionSuccessful();

@@ -99,10 +99,10 @@ public class SWPQueryclass {
     public static final String TABLE_SWPINSTITUTION = "swp_institution";
 
     // daily work plan(INSTITUTION TABLE) table fields
-    public static final String INS_IROWID = "ins_drowid";
     /**
      * Institution row id constant is named IROWID but holds the value "ins_drowid".
      */
+    public static final String INS_IROWID = "ins_drowid";
     public static final String INS_DAYID = "ins_dayid";
     public static final String INS_DATE = "ins_date";
     public static final String INS_BRICKID = "ins_brickid";

@@ -38,7 +38,7 @@ public class ExpandableCustomerDoctorAdapter extends BaseExpandableListAdapter {
 	int groupIndex;
 	int groupPos;
 	Context ctx;
-	public int childCount;
+	public int lastGroupPosition;
 			
 	public ExpandableCustomerDoctorAdapter(Context context,ArrayList<Parent> parent,ExpandableListView elv) {
 		super();
@@ -56,8 +56,7 @@ public class ExpandableCustomerDoctorAdapter extends BaseExpandableListAdapter {
 
 	@Override
 	public int getChildrenCount(int i) {
-		// childCount stores the last group index asked about, not a number of children.
-		childCount = i;
+		lastGroupPosition = i;
 		return mParent.get(i).getArrayChildren().size();
 	}
 
