@@ -52,10 +52,9 @@ public class SingleSync extends Activity {
         // open().
         final SqlDataStore kyc = new SqlDataStore(SingleSync.this);
         kyc.open();
-        Cursor c = null;
-        // A null column index is not checked; if the table is missing, rawQuery throws before any
-        // row is read.
-        c = kyc.getData("select * from kyc_doctor ");
+        // A missing column is not checked; if the table is missing, rawQuery throws before any row
+        // is read.
+        Cursor c = kyc.getData("select * from kyc_doctor ");
         if (c.moveToFirst()) {
             do {
                 id = c.getString(c.getColumnIndex("contactId"));
